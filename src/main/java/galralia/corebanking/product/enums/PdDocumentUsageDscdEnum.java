@@ -1,0 +1,18 @@
+package galralia.corebanking.product.enums;
+
+/**
+ * Usages of a product document.
+ */
+public enum PdDocumentUsageDscdEnum {
+    ;
+
+    private final String value;
+
+    PdDocumentUsageDscdEnum(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

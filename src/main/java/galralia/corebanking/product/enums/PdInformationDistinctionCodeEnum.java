@@ -1,0 +1,18 @@
+package galralia.corebanking.product.enums;
+
+/**
+ * Kinds of product information: product, service (benefit) and point.
+ */
+public enum PdInformationDistinctionCodeEnum {
+    PD("1"), SERVICE("2"), POINT("3");
+
+    private final String value;
+
+    PdInformationDistinctionCodeEnum(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

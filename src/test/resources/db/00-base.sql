@@ -1,0 +1,3 @@
+-- Base test data: institution 001 and its mother 000.
+INSERT INTO PD_TNT_INST_M (TNT_INST_ID, TNT_INST_NM, MTHR_TNT_INST_ID) VALUES ('001', 'Test Bank', '000');
+INSERT INTO PD_TNT_INST_M (TNT_INST_ID, TNT_INST_NM, MTHR_TNT_INST_ID) VALUES ('000', 'Mother Bank', NULL);
