@@ -1,6 +1,19 @@
 -- Schema of the product API (MySQL dialect). Applied at start by the container; every
 -- statement is idempotent. Dates are DATETIME, amounts and rates DECIMAL(20,6).
 
+-- Common codes of the code library and translated names of the name dictionary.
+CREATE TABLE IF NOT EXISTS CMN_CD_D (
+    CD_NBR VARCHAR(10),
+    CD VARCHAR(100),
+    CD_NM VARCHAR(200)
+);
+
+CREATE TABLE IF NOT EXISTS TRNSFR_LNG_D (
+    TRNSFR_TP_CD VARCHAR(20),
+    CD VARCHAR(100),
+    TRNSFR_NM VARCHAR(200)
+);
+
 CREATE TABLE IF NOT EXISTS PD_PD_M (
     INST_CD VARCHAR(100),
     PD_INFO_DSCD VARCHAR(100),

@@ -23,7 +23,8 @@ public final class TestDb {
 
     public static final String SERVER = "jdbc:mariadb://127.0.0.1:3306/";
 
-    public static final String DATABASE = "cbb_test";
+    /** cbb_test, unless the system property cbb.test.db names another (for parallel runs). */
+    public static final String DATABASE = System.getProperty("cbb.test.db", "cbb_test");
 
     private static boolean booted;
 
