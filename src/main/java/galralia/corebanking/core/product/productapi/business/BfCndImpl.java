@@ -354,7 +354,7 @@ public class BfCndImpl implements BfCnd {
     private PdPdCgRJoinPdCndMIO _getPdCndGroupRelationList(String pdCd, String cndCd, Date aplyDt) {
         PdPdCgRJoinPdCndMIO inIO = new PdPdCgRJoinPdCndMIO();
         inIO.setInstCd(instCd);
-        inIO.setPdInfoDscd(PdInformationDistinctionCodeEnum.PD.getValue());
+        inIO.setPdInfoDscd(PdInformationDistinctionCodeEnum.SERVICE.getValue());
         inIO.setPdCd(pdCd);
         inIO.setCndCd(cndCd);
         inIO.setAplyDt(aplyDt);

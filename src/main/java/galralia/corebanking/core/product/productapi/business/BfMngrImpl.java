@@ -464,7 +464,7 @@ public class BfMngrImpl implements BfMngr {
     }
     
     /**
-     * 서비스 기본 정보 조회 (조회된 첫 번째 서비스)
+     * 서비스 기본 정보 조회
      * 
      * @param instCd - 실인스턴스코드
      * @param bnftCd - 서비스코드
@@ -477,9 +477,10 @@ public class BfMngrImpl implements BfMngr {
         PdPdMIO pdMIn = new PdPdMIO();
         pdMIn.setInstCd     (StringUtils.isEmpty(instCd) ? this._getCmnContext().getInstCode() : instCd);
         pdMIn.setPdInfoDscd (PdInformationDistinctionCodeEnum.SERVICE.getValue());
+        pdMIn.setPdCd       (bnftCd);
         
-        // The query filters only on institution and the service information code, and the first
-        // row returned is used.
+        // The query filters on institution, the service information code and the benefit code,
+        // and the first row returned is used.
         List<PdPdMIO> pdMOutList = this._getPdPdMDso().selectListPd(pdMIn);
         
         BfTxSrvcIO out;

@@ -171,7 +171,7 @@ public class PdClassificationImpl implements PdClassification {
 					else if(CPD01.NO.equals(cnd.getCmpxCndYn())){
 						switch(CndTypeCodeEnum.getEnum(cnd.getCndTpCd())){
 							    case LIST:
-									cnd.setListCndValList(_getPdClassificationDso().selectClassificationListConditionList(in));
+									cnd.setListCndValList(_getPdClassificationDso().selectClassificationListConditionList(_getPdClassificationListConditionDetailIn(cnd)));
 									break;
 									
 							    case RANGE:
@@ -244,6 +244,21 @@ public class PdClassificationImpl implements PdClassification {
 		return cmplxIn;
 	}
 	
+	/**
+	 * 목록조건 IO 생성
+	 */
+	private PdClassificationDetailIn _getPdClassificationListConditionDetailIn(PdClassificationConditionOut cnd){
+		PdClassificationDetailIn lstIn = new PdClassificationDetailIn();
+		lstIn.setTntInstId(cnd.getInstId());
+		lstIn.setPdInfoDscd(cnd.getPdInfoDscd());
+		lstIn.setPdClStrcDscd(cnd.getPdClStrctrDscd());
+		lstIn.setPdClCd(cnd.getPdClCd());
+		lstIn.setCndCd(cnd.getCndCd());
+		lstIn.setAplyStartDt(PdUtil.parseStringToDate(cnd.getAplyStartDt()));
+
+		return lstIn;
+	}
+
 	/**
 	 * 범위조건 IO 생성
 	 * @param cnd

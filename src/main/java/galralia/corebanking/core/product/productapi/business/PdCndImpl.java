@@ -4339,7 +4339,7 @@ public class PdCndImpl implements PdCnd {
 					feeDcVal.setCndCd(dc.getCndCd());
 					feeDcVal.setFeeDcSeqNbr(dc.getFeeDcSeqNbr());
 					feeDcVal.setAplyStartDt(dc.getAplyStartDt());
-					feeDcVal.setAplyStartDt(dc.getAplyStartDt());
+					feeDcVal.setAplyEndDt(dc.getAplyEndDt());
 					feeDcVal.setFeeDcNm(dc.getFeeDcNm());
 					feeDcVal.setFeeDcCntnt(dc.getFeeDcCntnt());
 
@@ -5132,8 +5132,9 @@ public class PdCndImpl implements PdCnd {
 		String varFrqRefCndCd = null;
 		List<CmpsCndOut> cmpsCndOutList = getListCmpsCndValue(null);
 		// Tiers are numbered from 1, so the index runs from 1 to size inclusive and goes straight
-		// into getComplexCndValue. With no tiers the loop is skipped and the method returns true.
-		for (int i = 1; i <= cmpsCndOutList.size(); i++) {
+		// into getComplexCndValue. With no tiers (a null list) the loop is skipped and the method
+		// returns true.
+		for (int i = 1; cmpsCndOutList != null && i <= cmpsCndOutList.size(); i++) {
 			CmpxIntCndVal cmpxIntCnd = (CmpxIntCndVal) getComplexCndValue(i);
 			// A tier that is null or has no interest values is skipped and never compared. Only
 			// the first interest value of each tier is checked.
@@ -5487,7 +5488,7 @@ public class PdCndImpl implements PdCnd {
 
             // The list size serves only as the tier count. Tiers are then fetched one by one with
             // 1-based numbers through getComplexCndValue.
-            for (int i = 1; i <= cmpsCndOutList.size(); i++) {
+            for (int i = 1; cmpsCndOutList != null && i <= cmpsCndOutList.size(); i++) {
                 CmpxIntCndVal cmpxIntCnd = (CmpxIntCndVal) this.getComplexCndValue(i);
 
                 if (cmpxIntCnd == null) {

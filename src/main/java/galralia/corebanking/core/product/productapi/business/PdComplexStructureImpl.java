@@ -152,14 +152,14 @@ public class PdComplexStructureImpl implements PdComplexStructure {
         // ///////////////////////////////////////////////
 
         if (!CollectionUtils.isEmpty(tempList)) {
-            // Keeps the first occurrence and the input order, and CmpsCnd.equals decides
-            // duplicates. The nested scan is quadratic: 3 structures of 10 conditions each cost up
+            // Keeps the first occurrence and the input order, and the composing condition code
+            // decides duplicates. The nested scan is quadratic: 3 structures of 10 conditions each cost up
             // to 0+1+...+29 = 435 comparisons.
             for (CmpsCnd tempCmpsCnd : tempList) {
                 boolean isDuplicate = false;
 
                 for (CmpsCnd cmpsCnd : distinctList) {
-                    if (cmpsCnd.equals(tempCmpsCnd)) {
+                    if (cmpsCnd.getCmpsCndCd().equals(tempCmpsCnd.getCmpsCndCd())) {
                         isDuplicate = true;
                         break;
                     }

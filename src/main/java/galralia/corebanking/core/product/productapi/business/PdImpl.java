@@ -738,6 +738,8 @@ public class PdImpl implements Pd{
 
         // 그리고 공통적인 내용을 따로 빼서 넣어준다.
         PdPdCndMultiSearchIn inDaoCmn = new PdPdCndMultiSearchIn(inDaoPd);
+        // The copy shares the product search's code list; the common search gets its own.
+        inDaoCmn.setCndCdList(new ArrayList<PdPdCndMultiSearchCndCdListIn>());
         // 그리고 공통상품을 가지고 있는 모기관 아이디를 설정해 준다.
         inDaoCmn.setMotherInstCd(_getPdTxSrvc().getMotherInstId(getInstCd()));
 
@@ -2182,6 +2184,7 @@ public class PdImpl implements Pd{
 			pdClDIn.setPdClStrcDscd(pdClInfoRelOut.getPdClStrcDscd());
 			pdClDIn.setPdClCd(pdClInfoRelOut.getPdClCd());
 			pdClDIn.setClStrcUseDscd(pdClInfoRelOut.getClStrctrUseDscd());
+			pdClDIn.setClStrcTpCd(pdClInfoRelOut.getClStrcTpCd());
 			PdClassificationDetailOut pdClDOut = _getPdClassification().getClassificationInfo(pdClDIn);
 			
 			if(pdClDOut != null && !CollectionUtils.isEmpty(pdClDOut.getCndList())) {
@@ -2534,6 +2537,7 @@ public class PdImpl implements Pd{
 		inIO.setPdInfoDscd(this.pdPdM.getPdInfoDscd());
 		inIO.setPdCd(this.getPdCd());
 		inIO.setPdNmTpCd(in.getPdNameTypeCode());
+		inIO.setLngDscd(in.getLanguageDscd());
 		// The caller's date and time string (after _getAplyTmString) become one Date used as the
 		// base point of the query.
 		inIO.setAplyStartDt(PdUtil.parseYyyyMMddHHmmssToDate(in.getAplyStartDt(), _getAplyTmString(in.getAplyStartTm())));
@@ -2667,6 +2671,7 @@ public class PdImpl implements Pd{
 		inIO.setInstCd(this.pdPdM.getInstCd());
 		inIO.setPdCd(this.getPdCd());
 		inIO.setPdInfoDscd(this.pdPdM.getPdInfoDscd());
+		inIO.setPdCustRelCd(in.getPdCustRelCd());
 		inIO.setCustId(in.getCustId());
 		inIO.setAplyStartDt(PdUtil.parseYyyyMMddHHmmssToDate(in.getAplyStartDt(), _getAplyTmString(in.getAplyStartTm())));
 		

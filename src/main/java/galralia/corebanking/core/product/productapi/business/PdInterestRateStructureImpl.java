@@ -417,6 +417,7 @@ public class PdInterestRateStructureImpl implements PdInterestRateStructure, PdI
 		}
 		setInstCd(pdIntRtStrctrMIO.getInstCd());
 		setIntRateStructureCd(pdIntRtStrctrMIO.getIntRtStrctrCd());
+		setIntRtStructureName(pdIntRtStrctrMIO.getIntRtStrctrNm());
 		setIntRtStrctrClCd(pdIntRtStrctrClCd);
 		setIntRtStructureContent(pdIntRtStrctrMIO.getIntRtStrctrCntnt());
 		setIntRtStructureStsCd(pdIntRtStrctrMIO.getIntRtStrctrStsCd());
@@ -577,7 +578,7 @@ public class PdInterestRateStructureImpl implements PdInterestRateStructure, PdI
 
 	/**
 	 * Splits each variable into a one-character prefix and a code. A prefix that is not a
-	 * PdOperandPrefix is recorded as invalid and then fails the switch with AAPARE0368.
+	 * PdOperandPrefix is recorded as invalid and then fails with AAPARE0368.
 	 */
 	private void _setOperandObjectList(List<String> variables) throws BizApplicationException {
 		this.operandPdcndList = new ArrayList<CndTmpltOut>();
@@ -589,6 +590,8 @@ public class PdInterestRateStructureImpl implements PdInterestRateStructure, PdI
 
 			if (!PdOperandPrefix.isValid(token.substring(0, 1))) {
 				_addInvalidVariable(token);
+				// A switch on the null enum of an unknown prefix would throw NullPointerException.
+				throw new BizApplicationException("AAPARE0368", new Object[] { token.substring(0, 1) });
 			}
 
 			if (logger.isDebugEnabled()) {

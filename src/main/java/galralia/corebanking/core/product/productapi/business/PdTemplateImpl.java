@@ -197,6 +197,7 @@ public class PdTemplateImpl implements PdTemplate {
 		queryIn.setCndBtwnRelTpCd(cndBtwnRelTpCd);
 		queryIn.setCndGrpTmpltCd(cndGrpTmpltCd);
 		queryIn.setCndCd(cndCd);
+		queryIn.setListCd(listCd);
 		queryIn.setAplyDt(aplyDt);
 		List<PdCgtCtvCtvROut> queryOutList = _getPdPdCndDso().selectConditionTemplateValueConditionTemplateValueRelationList(queryIn);
 		for (PdCgtCtvCtvROut queryOut : queryOutList) {

@@ -739,6 +739,7 @@ public class PntImpl implements Pnt {
 		PdPdCndMultiSearchIn inDao = new PdPdCndMultiSearchIn();
 		inDao.setInstCd(getInstCd());
 		inDao.setPdInfoDscd(getPdInfoDscd());
+		inDao.setPdCd(getPntCd());
 		inDao.setCndStsCd(CPD01.PD_CND_STS_CD_ACTIVE);
 		inDao.setAplyStartDt(PdUtil.parseYyyyMMddHHmmssToDate(in.getAplyStartDt(), _getAplyTmString(in.getAplyStartTm())));
 		inDao.setAplyEndDt(PdUtil.parseYyyyMMddHHmmssToDate(in.getAplyEndDt(), _getAplyTmString(in.getAplyEndTm())));

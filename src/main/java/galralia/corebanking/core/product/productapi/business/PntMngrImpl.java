@@ -99,7 +99,7 @@ public class PntMngrImpl implements PntMngr
             out.setCndGrpTmpltCd(cndH.getCndGrpTmpltCd());
             out.setCndGrpCd(cndH.getCndGrpCd());
             out.setCndCd(cndH.getCndCd());
-            out.setAplyStartDt(PdUtil.parseDateToYYYYMMDDHHMMSS(cndH.getAplyStartDt()));
+            out.setAplyStartDt(PdUtil.parseDateToYYYYMMDD(cndH.getAplyStartDt()));
             out.setAplyEndDt(PdUtil.parseDateToYYYYMMDD(cndH.getAplyEndDt()));
             out.setAplyStartTm(PdUtil.parseDateToHHMMSS(cndH.getAplyStartDt()));
             out.setAplyEndTm(PdUtil.parseDateToHHMMSS(cndH.getAplyEndDt()));
