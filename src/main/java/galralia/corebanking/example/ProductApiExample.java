@@ -34,6 +34,7 @@ public final class ProductApiExample {
         PdIn in = new PdIn();
         in.setInstCd(args[0]);
         in.setPdCd(args[1]);
+        in.setAplyDt(today);
         Pd pd = CbbApplicationContext.getBean(PdMngr.class, null).getPd(in);
         if (pd == null) {
             System.out.println("No product " + args[1] + " in institution " + args[0]);

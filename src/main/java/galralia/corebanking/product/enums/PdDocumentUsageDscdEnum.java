@@ -4,7 +4,7 @@ package galralia.corebanking.product.enums;
  * Usages of a product document.
  */
 public enum PdDocumentUsageDscdEnum {
-    ;
+    APPLICATION("01"), TERMS("02");
 
     private final String value;
 
