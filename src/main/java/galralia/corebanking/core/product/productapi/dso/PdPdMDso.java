@@ -113,13 +113,13 @@ public class PdPdMDso {
     public int updatePdLmtExhsBalanceMaster(String tntInstId, String pdInfoDscd, String pdCd, BigDecimal exhsBal,
             String lastModifier) {
 
-        return this._getPdPdM().updatePdLmtExhsBalanceMaster(tntInstId, pdInfoDscd, pdCd, exhsBal, null);
+        return this._getPdPdM().updatePdLmtExhsBalanceMaster(tntInstId, pdInfoDscd, pdCd, exhsBal, lastModifier);
     }
 
     public int insertPdLmtExhsBalanceMaster(String tntInstId, String pdInfoDscd, String pdCd, BigDecimal exhsBal,
             String lastModifier) {
 
-        return this._getPdPdM().insertPdLmtExhsBalanceMaster(tntInstId, pdInfoDscd, pdCd, exhsBal, null);
+        return this._getPdPdM().insertPdLmtExhsBalanceMaster(tntInstId, pdInfoDscd, pdCd, exhsBal, lastModifier);
     }
 
     /**

@@ -61,7 +61,7 @@ public class PdPdTxDDdo extends PdPdTxDDso {
     @BxmCategory(description = "")
     public List<PdPdTxDIO> selectListPdByCndValue(PdCndMultiSearchIn pdCndMultiSearchIn) {
         this._setJoinPdPdMAndPdPdCgRAndPdPdCndM();
-        return this._getPdPdTxD().selectListPdByCndValue(pdCndMultiSearchIn);
+        return super.selectListPdByCndValue(pdCndMultiSearchIn);
     }
 
     /**
