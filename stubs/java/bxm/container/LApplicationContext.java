@@ -15,6 +15,7 @@ import cbp.cloud.ddo.utils.DdoUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -171,19 +172,7 @@ public final class LApplicationContext {
     }
 
     private static Class<?> wrap(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        return type == double.class ? Double.class : Object.class;
+        return MethodType.methodType(type).wrap().returnType();
     }
 
     /** A mapper proxy: each call runs in its own session and clears the thread's routing condition. */
