@@ -322,9 +322,9 @@ public class PdClassificationImpl implements PdClassification {
 		cmpxIn.setInstCd(tntInstId);
 		cmpxIn.setCmpxStrctrId(cmpxStrctrId);
 		
-		String uKey = PdUtil.concatenateKeys(Arrays.asList(tntInstId,cmpxStrctrId));
-		// Uses the same key scheme as _getComposingCndList, but a separate cache name, so entries
-		// for one structure id do not collide.
+		// The condition classes keep their tier searches (List<CmpsCndOut>) in the same cache under
+		// institution and structure id plus their filters, so this key gets its own ending.
+		String uKey = PdUtil.concatenateKeys(Arrays.asList(tntInstId,cmpxStrctrId,"CL"));
 		List<PdCmpxTierDIO> valList = (List<PdCmpxTierDIO>) _getPdDataCacheManager().getCacheData("PdCxTierDCache", uKey);
 		if(CollectionUtils.isEmpty(valList)) {
 			valList = _getPdPdCndDso().selectComplexTierListByDscd(cmpxIn);

@@ -450,7 +450,7 @@ public class PdCndImpl implements PdCnd {
 				if (pdCgR != null) {
 					// A common condition's group code is its group template code with
 					// DEFAULT_COMMON_CND_GRP_CD appended.
-					cndHtList = _getPdPdCndDso().selectCndMHistory(_getCmnContext().getInstCode(),
+					cndHtList = _getPdPdCndDso().selectCndMHistory(pdCgR.getInstCd(),
 							pdCgR.getCndGrpTmpltCd(), pdCgR.getCndGrpTmpltCd() + CPD01.DEFAULT_COMMON_CND_GRP_CD,
 							cndCode);
 				}

@@ -566,8 +566,8 @@ public class PdImpl implements Pd{
     @Override
     public List<PdPdRelOut> getRelBtwnPdsBackward(PdPdRelIn in) {
         // This key leaves out the related info code and goes into the same cache as the forward
-        // lookup.
-        String uKey = PdUtil.concatenateKeys(Arrays.asList(pdPdM.getInstCd(), this.getPdInfoDscd(), pdPdM.getPdCd(), in.getPdBtwnRelCd()));
+        // lookup, so it is marked as backward.
+        String uKey = PdUtil.concatenateKeys(Arrays.asList(pdPdM.getInstCd(), this.getPdInfoDscd(), pdPdM.getPdCd(), in.getPdBtwnRelCd(), "BACKWARD"));
 
         List<PdPdPdRIO> list = (List<PdPdPdRIO>) _getPdDataCacheManager().getCacheData("PdPdRelationListCache", uKey);
 
@@ -2366,6 +2366,7 @@ public class PdImpl implements Pd{
 				}
 				
 				//현재 계정 그룹서 소진 잔액을 계산한다.
+				pdGrpExhaustBal = BigDecimal.ZERO;
 				for(PdClassificationDetailOutRelationListOut pdGrpRelPd : pdClDOut.getList()) {
 					PdLmtExhsBalMIO pdGrpLmtExhsBalMOut = _getPdPdMDso().selectPdLmtExhsBalanceMaster(_setPdLmtExhsBalMIO(pdGrpRelPd));
 					if(pdGrpLmtExhsBalMOut != null) {
@@ -3238,7 +3239,8 @@ public class PdImpl implements Pd{
 				}
 				// SHARP으로 시작하지 않는 경우 recursive call...
 				else {
-					out = _recursivePdPreferentialInterestApplyRuleApply(pirtList, ruleEntry);
+					BigDecimal tempVal = _recursivePdPreferentialInterestApplyRuleApply(pirtList, ruleEntry);
+					if (tempVal != null && (out == null || out.compareTo(tempVal) > 0)) out = tempVal;
 				}
 			}
 		}
@@ -3259,7 +3261,8 @@ public class PdImpl implements Pd{
 				}
 				// SHARP으로 시작하지 않는 경우 recursive call...
 				else {
-					out = _recursivePdPreferentialInterestApplyRuleApply(pirtList, ruleEntry);
+					BigDecimal tempVal = _recursivePdPreferentialInterestApplyRuleApply(pirtList, ruleEntry);
+					if (tempVal != null && (out == null || out.compareTo(tempVal) < 0)) out = tempVal;
 				}
 				
 			}
@@ -3279,7 +3282,8 @@ public class PdImpl implements Pd{
 				}
 				// SHARP으로 시작하지 않는 경우 recursive call...
 				else {
-					out = _recursivePdPreferentialInterestApplyRuleApply(pirtList, ruleEntry);
+					BigDecimal tempVal = _recursivePdPreferentialInterestApplyRuleApply(pirtList, ruleEntry);
+					if (tempVal != null) out = (out == null) ? tempVal : out.add(tempVal);
 				}
 			}
 		}
@@ -3333,7 +3337,11 @@ public class PdImpl implements Pd{
 				}
 				// SHARP으로 시작하지 않는 경우 recursive call...
 				else {
-					out = getPreferentialInterestApplyRuleValue(pirtList, ruleEntry);
+					PirtRuleApplyOut sub = getPreferentialInterestApplyRuleValue(pirtList, ruleEntry);
+					if (sub.getRuleApplyVal() != null && (outVal == null || outVal.compareTo(sub.getRuleApplyVal()) > 0)) {
+						outVal = sub.getRuleApplyVal();
+						out = sub;
+					}
 				}
 			}
 		}
@@ -3361,7 +3369,11 @@ public class PdImpl implements Pd{
 				}
 				// SHARP으로 시작하지 않는 경우 recursive call...
 				else {
-					out = getPreferentialInterestApplyRuleValue(pirtList, ruleEntry);
+					PirtRuleApplyOut sub = getPreferentialInterestApplyRuleValue(pirtList, ruleEntry);
+					if (sub.getRuleApplyVal() != null && (outVal == null || outVal.compareTo(sub.getRuleApplyVal()) < 0)) {
+						outVal = sub.getRuleApplyVal();
+						out = sub;
+					}
 				}
 			}
 		}
@@ -3388,7 +3400,12 @@ public class PdImpl implements Pd{
 				}
 				// SHARP으로 시작하지 않는 경우 recursive call...
 				else {
-					out = getPreferentialInterestApplyRuleValue(pirtList, ruleEntry);
+					PirtRuleApplyOut sub = getPreferentialInterestApplyRuleValue(pirtList, ruleEntry);
+					if (sub.getRuleApplyVal() != null) {
+						outVal = (outVal == null) ? sub.getRuleApplyVal() : outVal.add(sub.getRuleApplyVal());
+						out.setRuleApplyVal(outVal);
+						out.getPirtCndList().addAll(sub.getPirtCndList());
+					}
 				}
 			}
 		}
