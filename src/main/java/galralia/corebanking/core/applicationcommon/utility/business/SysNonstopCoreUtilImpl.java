@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * System settings, read from cbb-datasource.properties; a system property of the same name
- * overrides each.
+ * System settings, read once from cbb-datasource.properties; a system property of the same name
+ * overrides each, checked on every call.
  */
 @BxmBean
 @BxmCategory(logicalName = "System settings")
@@ -19,9 +19,9 @@ public class SysNonstopCoreUtilImpl implements SysNonstopCoreUtil {
 
     private static final String VENDOR = "cbb.dbms.vendor";
 
-    @Override
-    public String getDbmsVendorName() {
-        Properties settings = new Properties();
+    private final Properties settings = new Properties();
+
+    public SysNonstopCoreUtilImpl() {
         try (InputStream in = getClass().getClassLoader().getResourceAsStream("cbb-datasource.properties")) {
             if (in != null) {
                 settings.load(in);
@@ -29,6 +29,10 @@ public class SysNonstopCoreUtilImpl implements SysNonstopCoreUtil {
         } catch (IOException e) {
             throw new IllegalStateException("cbb-datasource.properties cannot be read", e);
         }
+    }
+
+    @Override
+    public String getDbmsVendorName() {
         return System.getProperty(VENDOR, settings.getProperty(VENDOR));
     }
 }
