@@ -1242,7 +1242,7 @@ public class BfImpl implements Bf {
 	}
 	
 	/**
-	 * Same rule as the simple list check, but against the first list value of the chosen tier. The
+	 * Same rule as the simple list check, but against the list values of every entry of the chosen tier. The
 	 * requested code is compared as given, without trim.
 	 */
 	private void _checkComplexListCnd(PdCndMltplVdlnErrCndListOut curCnd, BfCndImpl cnd, Integer tierNbr) throws BizApplicationException {
@@ -1253,15 +1253,15 @@ public class BfImpl implements Bf {
 		if (val.getListValList().size() == 0) {
 			curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NOTEXIST);
 		} else {
-			Set<String> listCdSet = new HashSet<String>();
+			List<String> listCdList = new ArrayList<String>();
 			
-			for (String listCd : val.getListValList().get(0).getListCdList()) {
-				listCdSet.add(listCd);				
+			for (CmpxListCndValSub1 listVal : val.getListValList()) {
+				listCdList.addAll(listVal.getListCdList());
 			}
 			
-			if (!listCdSet.contains(curCnd.getListCdList().get(0))) {
+			if (!listCdList.contains(curCnd.getListCdList().get(0))) {
 				curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_CNDTN_VL_ERR);
-				curCnd.setListCdList(val.getListValList().get(0).getListCdList());
+				curCnd.setListCdList(listCdList);
 			} else {
 				curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
 			}

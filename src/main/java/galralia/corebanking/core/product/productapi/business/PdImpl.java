@@ -1049,22 +1049,22 @@ public class PdImpl implements Pd{
      */
     private void _checkComplexListCnd(PdCndMltplVdlnErrCndListOut curCnd, PdCndImpl cnd, Integer tierNbr)
             throws BizApplicationException {
-        // Only the first value entry of the tier is checked. An empty entry list is reported as
-        // not existing.
+        // Every value entry of the tier is checked. An empty entry list is reported as not
+        // existing.
         CmpxListCndVal val = (CmpxListCndVal) cnd.getComplexCndValue(tierNbr.intValue());
         if (val.getListValList().size() == 0) {
             curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NOTEXIST);
         } else {
 
-            Set<String> listCdSet = new HashSet<String>();
-            for (String listCd : ((CmpxListCndValSub1) val.getListValList().get(0)).getListCdList()) {
-                listCdSet.add(listCd);
+            List<String> listCdList = new ArrayList<String>();
+            for (CmpxListCndValSub1 listVal : val.getListValList()) {
+                listCdList.addAll(listVal.getListCdList());
             }
 
-            if (!listCdSet.contains(curCnd.getListCdList().get(0))) {
+            if (!listCdList.contains(curCnd.getListCdList().get(0))) {
                 curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_CNDTN_VL_ERR);
-                // On a mismatch the output lists the allowed codes in place of the submitted one.
-                curCnd.setListCdList(((CmpxListCndValSub1) val.getListValList().get(0)).getListCdList());
+                // On a mismatch the output lists all of the tier's codes in place of the submitted one.
+                curCnd.setListCdList(listCdList);
             } else {
                 curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
             }

@@ -1039,7 +1039,7 @@ public class PntImpl implements Pnt {
 	}
 
 	/**
-	 * Only the first entry of the tier's list values is used. Unlike the simple list check, the
+	 * The list codes of every entry of the tier are used. Unlike the simple list check, the
 	 * input list code is not trimmed.
 	 */
 	private void _checkComplexListCnd(PdCndMltplVdlnErrCndListOut curCnd,
@@ -1048,13 +1048,13 @@ public class PntImpl implements Pnt {
 		if (val.getListValList().size() == 0) {
 			curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NOTEXIST);
 		} else {
-			Set<String> listCdSet = new HashSet<String>();
-			for (String listCd : ((CmpxListCndValSub1) val.getListValList().get(0)).getListCdList()) {
-				listCdSet.add(listCd);
+			List<String> listCdList = new ArrayList<String>();
+			for (CmpxListCndValSub1 listVal : val.getListValList()) {
+				listCdList.addAll(listVal.getListCdList());
 			}
-			if (!(listCdSet.contains(curCnd.getListCdList().get(0)))) {
+			if (!(listCdList.contains(curCnd.getListCdList().get(0)))) {
 				curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_CNDTN_VL_ERR);
-				curCnd.setListCdList(((CmpxListCndValSub1) val.getListValList().get(0)).getListCdList());
+				curCnd.setListCdList(listCdList);
 			} else {
 				curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
 			}

@@ -155,6 +155,25 @@ class BfConditionJobTest {
     }
 
     @Test
+    void aTieredListAcceptsEveryCodeOfTheChosenTier() throws Exception {
+        // BF0001's CX002 (DEP001): tier 1 (amount under 1,000,000, grade A) allows channels 01 and 02.
+        Bf bf = bf("BF0001", "20250601");
+        for (String listCd : List.of("02", "03")) {
+            BfCndMltplVdlnIn requests = new BfCndMltplVdlnIn();
+            requests.getCndList().add(request("CX002", "01", listCd, null, null));
+            requests.getCndList().add(request("CC001", "02", null, new BigDecimal("500000"), null));
+            requests.getCndList().add(request("CC002", "01", "A", null, null));
+            BfCndMltplVdlnOut checked = bf.getCndMltplVdln(requests);
+            if ("02".equals(listCd)) {
+                assertEquals(0, checked.getErrCnt());
+            } else {
+                PdCndMltplVdlnErrCndListOut err = checked.getErrCndList().get(0);
+                assertEquals("CX002 02 [01, 02]", err.getCndCd() + " " + err.getErrCd() + " " + err.getListCdList());
+            }
+        }
+    }
+
+    @Test
     void conditionsOfAWindowAreReadAtTheirOwnStart() throws Exception {
         Bf bf = bf("JDBF01", "20250601");
         List<BfCnd> channels = bf.getCndMultiple(List.of("CL001"), "20190601", null, "20250601", null);

@@ -183,4 +183,21 @@ class PdConditionJobTest {
         noCode.getCndList().add(value("CL001", "01", null, null, null));
         assertEquals("AAPPDE0002", assertThrows(BizApplicationException.class, () -> pd.getCndMltplVdln(noCode)).getMessageCode());
     }
+
+    @Test
+    void j4AcceptsEveryCodeOfTheChosenTier() throws Exception {
+        // Tier 1 of CX002 (amount under 1,000,000 and grade A) allows channels 01 and 02.
+        Pd pd = pd("PC0001");
+        Map<String, PdCndMltplVdlnOut> outs = new TreeMap<>();
+        for (String listCd : List.of("02", "03")) {
+            PdCndMltplVdlnIn in = new PdCndMltplVdlnIn();
+            in.getCndList().add(value("CX002", "01", listCd, null, null));
+            in.getCndList().add(value("CC001", "02", null, "500000", null));
+            in.getCndList().add(value("CC002", "01", "A", null, null));
+            outs.put(listCd, pd.getCndMltplVdln(in));
+        }
+        assertEquals("ok", results(outs.get("02")).get("CX002"));
+        PdCndMltplVdlnErrCndListOut err = outs.get("03").getErrCndList().get(0);
+        assertEquals("CX002 02 [01, 02]", err.getCndCd() + " " + err.getErrCd() + " " + err.getListCdList());
+    }
 }

@@ -195,5 +195,12 @@ class PntConditionJobTest {
         PntCndMltplVdlnOut alone = pnt.getCndMltplVdln(vdln(entry("CX003", "02", null, "18", "M")));
         assertEquals("04", alone.getErrCndList().get(0).getErrCd());
         assertEquals("CX003", alone.getErrCndList().get(0).getRefCndCd());
+
+        // CX002 of the same tier 1 allows channels 01 and 02.
+        assertEquals(0, pnt.getCndMltplVdln(vdln(entry("CX002", "01", "02", null, null),
+                entry("CC001", "02", null, "500000", null), entry("CC002", "01", "A", null, null))).getErrCnt());
+        PdCndMltplVdlnErrCndListOut other = pnt.getCndMltplVdln(vdln(entry("CX002", "01", "03", null, null),
+                entry("CC001", "02", null, "500000", null), entry("CC002", "01", "A", null, null))).getErrCndList().get(0);
+        assertEquals("CX002 02 [01, 02]", other.getCndCd() + " " + other.getErrCd() + " " + other.getListCdList());
     }
 }
