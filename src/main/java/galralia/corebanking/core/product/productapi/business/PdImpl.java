@@ -2346,12 +2346,13 @@ public class PdImpl implements Pd{
 			PdClassificationDetailOut pdClDOut = 
 					_getPdClassification().getClassificationInfo(_setPdClassificationDetailIn(pdGrp));
 			logger.debug("PDLOG pdClDOut: {}",pdClDOut);
-			// The filter matches the one in _hasPdGroupLimitCnd, so a group counted there is also
-			// read here.
+			// Only a group with related products and conditions that carries the limit condition
+			// counts, as in _hasPdGroupLimitCnd; each group's limit is its own.
 			if(pdClDOut != null && !CollectionUtils.isEmpty(pdClDOut.getList()) && !CollectionUtils.isEmpty(pdClDOut.getCndList())) {
 				//가능한 그룹 검색 조건 찾기
 				int salableLimitCndIndex = _getIndexOfSalableLimitCnd(pdClDOut,cndCd);
 				logger.debug("PDLOG salableLimitCndIndex: {}",salableLimitCndIndex);
+				pdGrpSalableLimitAmt = BigDecimal.ZERO;
 				if(salableLimitCndIndex >= 0) {
 					//선택된 그룹 한도 조건의 상태
 					PdClassificationConditionOut pdClCndOut = pdClDOut.getCndList().get(salableLimitCndIndex);
@@ -2363,6 +2364,8 @@ public class PdImpl implements Pd{
 							pdGrpSalableLimitAmt = pdClCndOut.getRngCndVal().getMaxVal();
 						}
 					}
+				} else {
+					continue;
 				}
 				
 				//현재 계정 그룹서 소진 잔액을 계산한다.

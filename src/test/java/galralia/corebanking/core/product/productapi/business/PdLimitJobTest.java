@@ -65,6 +65,16 @@ class PdLimitJobTest {
     }
 
     @Test
+    void aGroupWithoutTheLimitConditionDoesNotLimit() throws Exception {
+        // JBPD02's group JBG0, read before JBG1, has members (1,000,000 used) and a condition but no limit:
+        // only JBG1's 10,000,000 less 1,500,000 counts.
+        Pd pd = pd("JBPD02");
+        assertEquals("true 8500000 1000000", text(pd.getPdSalableLimit("20250601", "120000", "L0001", new ArrayList<>())));
+        assertEquals("true 0 9500000",
+                text(pd.updatePdSalableLimit(AddSubtractDscdEnum.ADD, new BigDecimal("8500000"), new ArrayList<>())));
+    }
+
+    @Test
     void anAddBeyondTheBalanceOrWithoutAmountChangesNothing() throws Exception {
         Pd limited = pd("JBPD01");
         PdSalableLimit refused = limited.updatePdSalableLimit(AddSubtractDscdEnum.ADD, new BigDecimal("2500001"), new ArrayList<>());
