@@ -62,6 +62,7 @@ import galralia.corebanking.product.enums.CndTypeCodeEnum;
 import galralia.corebanking.product.enums.ProductConditionDetailTypeEnum;
 import galralia.corebanking.product.enums.RuleApplyTargetDscdEnum;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import galralia.corebanking.core.product.productapi.dao.dto.PdBnftRuleMIO;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCmpxFeeDIO;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCmpxIntDIO;
@@ -2321,6 +2322,7 @@ public class PdCndImpl implements PdCnd {
 		
 		String uKey = PdUtil.concatenateKeys(Arrays.asList(
 				in.getInstCd(),
+				in.getCndGrpTmpltCd(),
 				in.getCndGrpCd(),
 				in.getCndCd(),
 				PdUtil.parseDateToYYYYMMDDHHMMSS(in.getAplyStartDt()),
@@ -2676,6 +2678,7 @@ public class PdCndImpl implements PdCnd {
         //1. Get complex range condition.
         //1.1. Get uKey.
         String uKey = PdUtil.concatenateKeys(Arrays.asList(in.getInstCd()
+                                                           , in.getCndGrpTmpltCd()
                                                            , in.getCndGrpCd()
                                                            , in.getCndCd()
                                                            , PdUtil.parseDateToYYYYMMDDHHMMSS(in.getAplyStartDt())
@@ -4473,7 +4476,7 @@ public class PdCndImpl implements PdCnd {
 	}
 
 	/**
-	 * When every discount maps to the same benefit-group master, that master's rule applies; mixed
+	 * When every discount maps to the same benefit group id, that group master's rule applies; mixed
 	 * groups fall back to MAX. An empty input leaves nothing at index 0, so the rule step throws.
 	 */
 	@Override
@@ -4493,14 +4496,18 @@ public class PdCndImpl implements PdCnd {
 		// Going through the map's key set collapses equal FeeDcVal entries and loses the input
 		// order.
 		List<FeeDcVal> feeDcList = this._filterFeeDcList(map.keySet());
-		Set<PdBnftGrpMIO> ruleSet = new HashSet<>(map.values());
+		// The discounts are in one group when their masters have one benefit group id.
+		Map<String, PdBnftGrpMIO> ruleMap = new HashMap<>();
+		for (PdBnftGrpMIO bnftGrpM : map.values()) {
+			ruleMap.put(bnftGrpM == null ? null : bnftGrpM.getBnftGrpId(), bnftGrpM);
+		}
 		if (logger.isDebugEnabled()) {
 			logger.debug("=== feeDcList{}", feeDcList.toString());
 		}
-		if (ruleSet.size() != 1) {
+		if (ruleMap.size() != 1) {
 			out = this._applyRuleOld(feeDcList, BenefitAplyRuleDistinctionCodeEnum.MAX.getValue());
 		} else {
-			PdBnftGrpMIO ruleObj = ruleSet.iterator().next();
+			PdBnftGrpMIO ruleObj = ruleMap.values().iterator().next();
 			if (logger.isDebugEnabled()) {
 				logger.debug("=== ruleObj{}", ruleObj.toString());
 			}
@@ -4672,7 +4679,7 @@ public class PdCndImpl implements PdCnd {
 		// discounts without a benefit group: take the one with the largest amount
 		if (CPD01.DUMMY.equals(bnftGrpId)) {
 			for (FeeDcVal inFeeDc : feeDcValList) {
-				calculatedAmt = inFeeDc.getFeeDcAmt();
+				calculatedAmt = this._getFeeDcAmt(bsicFeeAmt, inFeeDc);
 				if (outAmt == null || calculatedAmt.compareTo(outAmt) > 0) {
 					outAmt = calculatedAmt;
 					outFeeDcValList.clear();
@@ -4683,10 +4690,10 @@ public class PdCndImpl implements PdCnd {
 			// A missing master leaves the amount null, so the caller skips this group.
 			PdBnftGrpMIO outGrp = this._getBenefitGroupMaster(bnftGrpId);
 			if (outGrp != null) {
-				// MIN and SUM compare feeDcAmt only, whatever the rate/amount code.
+				// Every rule compares or adds amounts; a rate discount is first turned into one.
 				if (BenefitAplyRuleDistinctionCodeEnum.MIN.getValue().equals(outGrp.getBnftAplyRuleDscd())) {
 					for (FeeDcVal inFeeDc : feeDcValList) {
-						calculatedAmt = inFeeDc.getFeeDcAmt();
+						calculatedAmt = this._getFeeDcAmt(bsicFeeAmt, inFeeDc);
 						if (outAmt == null || calculatedAmt.compareTo(outAmt) < 0) {
 							outAmt = calculatedAmt;
 							outFeeDcValList.clear();
@@ -4717,7 +4724,7 @@ public class PdCndImpl implements PdCnd {
 				} else if (BenefitAplyRuleDistinctionCodeEnum.SUM.getValue().equals(outGrp.getBnftAplyRuleDscd())) {
 					for (FeeDcVal inFeeDc : feeDcValList) {
 						outFeeDcValList.add(inFeeDc);
-						calculatedAmt = inFeeDc.getFeeDcAmt();
+						calculatedAmt = this._getFeeDcAmt(bsicFeeAmt, inFeeDc);
 						if (outAmt == null) {
 							outAmt = calculatedAmt;
 						} else {
@@ -4746,6 +4753,16 @@ public class PdCndImpl implements PdCnd {
 		return out;
 	}
 
+	/**
+	 * The discount as an amount: a rate is taken of the fee (fee × rate / 100).
+	 */
+	private BigDecimal _getFeeDcAmt(BigDecimal bsicFeeAmt, FeeDcVal feeDc) {
+		if (FeeRateAmountDistinctionCodeEnum.RATE.getValue().equals(feeDc.getFeeRtAmtDscd())) {
+			return bsicFeeAmt.multiply(feeDc.getFeeDcRt()).divide(new BigDecimal(100));
+		}
+		return feeDc.getFeeDcAmt();
+	}
+
 	private PdBnftGrpMIO _getBenefitGroupMaster(final String bnftGrpId) {
 		PdBnftGrpMIO inIO = new PdBnftGrpMIO();
 		inIO.setInstCd(instCd);
@@ -4755,13 +4772,13 @@ public class PdCndImpl implements PdCnd {
 
 	/**
 	 * Example: 280 off a fee of 1000 gives 28. A null or non-positive amount returns 1, not 0. The
-	 * unbounded divide throws ArithmeticException for a zero fee or a non-terminating quotient,
-	 * such as 100 / 300.
+	 * quotient is kept to 4 decimals, half up (500 off 3000 gives 16.67); a zero fee throws
+	 * ArithmeticException.
 	 */
 	private BigDecimal _calculateFinalFeeDiscountRate(BigDecimal bsicFeeAmt, BigDecimal finalFeeDcAmt) {
 		BigDecimal out = BigDecimal.ONE;
 		if (finalFeeDcAmt != null && finalFeeDcAmt.compareTo(BigDecimal.ZERO) > 0) {
-			out = finalFeeDcAmt.divide(bsicFeeAmt).multiply(new BigDecimal(100));
+			out = finalFeeDcAmt.divide(bsicFeeAmt, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
 		}
 		return out;
 	}

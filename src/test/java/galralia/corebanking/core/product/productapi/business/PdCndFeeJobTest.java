@@ -102,6 +102,35 @@ class PdCndFeeJobTest {
         assertTrue(cnd("PC0001", "CF002").isCommonFeeCnd());
     }
 
+    private static FeeDcVal discount(int feeDcSeqNbr, String rate, String amount) {
+        FeeDcVal dc = new FeeDcVal();
+        dc.setCndGrpTmpltCd("DEP");
+        dc.setCndGrpCd("DEP001");
+        dc.setCndCd("CF001");
+        dc.setFeeDcSeqNbr(feeDcSeqNbr);
+        dc.setFeeRtAmtDscd(rate == null ? "02" : "01");
+        dc.setFeeDcRt(rate == null ? null : bd(rate));
+        dc.setFeeDcAmt(amount == null ? null : bd(amount));
+        return dc;
+    }
+
+    private static String text(FinalFeeDcVal out) {
+        return out.getFinalFeeDcAmt().stripTrailingZeros().toPlainString() + " "
+                + out.getFinalFeeDcRt().stripTrailingZeros().toPlainString();
+    }
+
+    @Test
+    void finalFeeDiscountRules() throws Exception {
+        PdCnd fee = cnd("PC0001", "CF001");
+        // No benefit group (seq 8, 9): 500 off 3000 is 16.67 %; a 10 % rate is 100 off 1000, over 50.
+        assertEquals("500 16.67", text(fee.getFeeCndValue(bd("3000"), Arrays.asList(discount(9, null, "500")))));
+        assertEquals("100 10", text(fee.getFeeCndValue(bd("1000"), Arrays.asList(discount(8, "10", null), discount(9, null, "50")))));
+        // SUM group BG002 (seq 3, 4): a 10 % rate of 1000 and 150 make 250.
+        assertEquals("250 25", text(fee.getFeeCndValue(bd("1000"), Arrays.asList(discount(3, "10", null), discount(4, null, "150")))));
+        // The deprecated form: 300 and 150 in BG002 are summed by the group's rule, not the MAX fallback.
+        assertEquals(0, bd("450").compareTo(fee.getFeeCndValue(Arrays.asList(discount(3, null, "300"), discount(4, null, "150"))).getFeeDcAmt()));
+    }
+
     @Test
     void discountsTheCodeLeavesOutOrRejects() throws Exception {
         PdCnd fee = cnd("PC0001", "CF001");

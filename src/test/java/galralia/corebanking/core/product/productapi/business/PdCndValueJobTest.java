@@ -159,6 +159,18 @@ class PdCndValueJobTest {
     }
 
     @Test
+    void complexRangesOfOneGroupCodeUnderTwoTemplatesKeepApart() throws Exception {
+        // PC0001's DEP/DEP001 and JCP002's JCU/DEP001 each have CX003; tier 1 allows 12 and 60 months.
+        for (String pdCdAndMax : Arrays.asList("PC0001 12", "JCP002 60")) {
+            PdCnd period = cnd(pdCdAndMax.split(" ")[0], "CX003");
+            BigDecimal max = bd(pdCdAndMax.split(" ")[1]);
+            assertEquals(0, max.compareTo(((CmpxRngCndVal) period.getComplexCndValue(1)).getRngValList().get(0).getMaxVal()));
+            CmpsCndVal whole = (CmpsCndVal) period.getComplexCndWhlStrtmValue();
+            assertEquals(0, max.compareTo(((CmpxRngCndVal) whole.getCmpsCndValSubByTierNbr("1").getCndVal()).getRngValList().get(0).getMaxVal()));
+        }
+    }
+
+    @Test
     void valueRequestsTheCodeRejects() throws Exception {
         PdCnd rate = cnd("PC0001", "CX001");
         assertEquals("AAPPDE0004", assertThrows(BizApplicationException.class, rate::getCndVal).getMessageCode());
