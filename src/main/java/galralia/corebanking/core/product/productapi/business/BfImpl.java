@@ -611,9 +611,9 @@ public class BfImpl implements Bf {
 		if (in.getAplyStartTm() == null || in.getAplyStartTm().isEmpty()) {
 			in.setAplyStartTm(CPD01.START_TM);
 		}
-		// A blank end time becomes CPD01.START_TM in this method.
+		// A blank end time becomes CPD01.END_TM, as in the list.
 		if (in.getAplyEndTm() == null || in.getAplyEndTm().isEmpty()) {
-			in.setAplyEndTm(CPD01.START_TM);
+			in.setAplyEndTm(CPD01.END_TM);
 		}
 
 		pdBrnchRelByBrnchCdIn.setTntInstId(in.getInstCd());

@@ -652,8 +652,7 @@ public class PdTxSrvcImpl implements PdTxSrvc {
     @Override
     public PdTxSrvcIO clearDataCaches(String cacheName) {
 
-        // An empty name clears only the caches listed below. A cache name outside this list is
-        // cleared only when it is passed explicitly.
+        // An empty name clears every cache the code keeps (those of DataCacheCoreConfig).
         if (StringUtils.isEmpty(cacheName)) {
             logger.info("#### PD. Clear All Cache");
 
@@ -676,6 +675,8 @@ public class PdTxSrvcImpl implements PdTxSrvc {
             _getPdDataCacheManager().clearCache("PdPdBnftPrvdCndMListCache");
             _getPdDataCacheManager().clearCache("PdPdBnftPrvdListCndDCache");
             _getPdDataCacheManager().clearCache("PdTntInstCache");
+            _getPdDataCacheManager().clearCache("PdPdCndListCache");
+            _getPdDataCacheManager().clearCache("PdPdRelationListCache");
         }
         else {
             logger.info("#### PD. Clear Cache: {}", cacheName);

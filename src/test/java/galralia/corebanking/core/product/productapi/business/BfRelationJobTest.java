@@ -123,6 +123,19 @@ class BfRelationJobTest {
     }
 
     @Test
+    void theBranchCountTakesTheListsBlankEndTime() throws Exception {
+        // JDB02 has JDBF01 and, from 09:00 on 2025-06-15, JDBF02; a blank end time is the day's end.
+        BfBrnchRelBackWardIn byBranch = new BfBrnchRelBackWardIn();
+        byBranch.setBrnchCd("JDB02");
+        byBranch.setAplyStartDt("20250615");
+        byBranch.setAplyEndDt("20250615");
+        Bf bf = bf("JDBF01");
+        assertEquals(List.of("JDBF01", "JDBF02"), map(bf.getListBfBranchRelationBackward(byBranch), BfBrnchRelBackWardOut::getBnftCd));
+        byBranch.setAplyEndTm(null);
+        assertEquals(2, bf.getListBfBranchRelationBackwardCount(byBranch));
+    }
+
+    @Test
     void relationToAllProductsOfATemplateExpands() throws Exception {
         // JDBF02 relates to ALL products of template JDTM.
         List<BfPdRelOut> products = bf("JDBF02").getRelBtwnBfAndPd("01");

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.product.productapi.interfaces.Pd;
+import galralia.corebanking.core.product.productapi.interfaces.PdMngr;
 import galralia.corebanking.core.product.productapi.interfaces.PdTxSrvc;
 import galralia.corebanking.core.product.productapi.interfaces.dto.CndTmpltIn;
 import galralia.corebanking.core.product.productapi.interfaces.dto.CndTmpltOut;
 import galralia.corebanking.core.product.productapi.interfaces.dto.PdCndValueListIn;
+import galralia.corebanking.core.product.productapi.interfaces.dto.PdIn;
 import galralia.corebanking.core.product.productapi.interfaces.dto.PdTxSrvcIO;
 import galralia.corebanking.core.product.productapi.interfaces.dto.SearchPdIn;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -156,6 +159,26 @@ class PdTxSrvcJobTest {
         assertNull(caches.getCacheData("JGNoSuchCache", "k"));
         assertEquals("v", caches.saveCache("PdPdMCache", "JGKEY", "v"));
         assertEquals("v", caches.getCacheData("PdPdMCache", "JGKEY"));
+    }
+
+    @Test
+    void clearingAllCachesClearsTheConditionLists() throws Exception {
+        // JCP002 (52-condition-jobs.sql) has only CX003 in its group JCU/DEP001 until a CR001 row is added.
+        PdIn in = new PdIn();
+        in.setPdCd("JCP002");
+        in.setAplyDt("20250601");
+        Pd pd = CbbApplicationContext.getBean(PdMngr.class, null).getPd(in);
+        assertEquals(List.of("CX003"), pd.getAllCndCode("20250601", "120000", null));
+        TestDb.execute(TestDb.SERVER + TestDb.DATABASE, "INSERT INTO PD_PD_CND_M (INST_CD, CND_GRP_TMPLT_CD, CND_GRP_CD, CND_CD, "
+                + "APLY_START_DT, APLY_END_DT, STS_CHNG_DT, CND_TP_CD, CMPX_CND_YN, CND_STS_CD, CND_VAL_DCSN_LVL_CD) VALUES "
+                + "('001', 'JCU', 'DEP001', 'CR001', '2020-01-01 00:00:00', '9999-12-31 23:59:59', '20200101', '02', 'N', '01', '02')");
+        try {
+            srvc.clearDataCaches(null);
+            assertEquals(List.of("CR001", "CX003"), pd.getAllCndCode("20250601", "120000", null));
+        } finally {
+            TestDb.execute(TestDb.SERVER + TestDb.DATABASE, "DELETE FROM PD_PD_CND_M WHERE CND_GRP_TMPLT_CD = 'JCU' AND CND_CD = 'CR001'");
+            srvc.clearDataCaches(null);
+        }
     }
 
     private static void rename(String name) {
