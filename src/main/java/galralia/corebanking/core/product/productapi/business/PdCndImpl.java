@@ -96,7 +96,6 @@ import galralia.corebanking.core.product.productapi.dao.dto.PdFeeDcIntgLimitFeeD
 import galralia.corebanking.core.product.productapi.interfaces.dto.FinalFeeDcVal;
 import galralia.corebanking.product.enums.BenefitAplyRuleDistinctionCodeEnum;
 import galralia.corebanking.product.enums.FeeRateAmountDistinctionCodeEnum;
-import java.util.HashSet;
 import java.util.Set;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCgtCtvCtvRIn;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCgtCtvCtvROut;
