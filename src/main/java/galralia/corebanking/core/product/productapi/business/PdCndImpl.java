@@ -4701,23 +4701,11 @@ public class PdCndImpl implements PdCnd {
 					}
 				} else if (BenefitAplyRuleDistinctionCodeEnum.MAX.getValue().equals(outGrp.getBnftAplyRuleDscd())) {
 					for (FeeDcVal inFeeDc : feeDcValList) {
-						if (FeeRateAmountDistinctionCodeEnum.RATE.getValue().equals(inFeeDc.getFeeRtAmtDscd())) {
-							// A rate becomes an amount before comparing: fee 2000 at rate 15 gives
-							// 300. Dividing by 100 always terminates, so no rounding mode is
-							// needed.
-							calculatedAmt = bsicFeeAmt.multiply(inFeeDc.getFeeDcRt()).divide(new BigDecimal(100));
-							if (outAmt == null || calculatedAmt.compareTo(outAmt) > 0) {
-								outAmt = calculatedAmt;
-								outFeeDcValList.clear();
-								outFeeDcValList.add(inFeeDc);
-							}
-						} else {
-							calculatedAmt = inFeeDc.getFeeDcAmt();
-							if (outAmt == null || calculatedAmt.compareTo(outAmt) > 0) {
-								outAmt = calculatedAmt;
-								outFeeDcValList.clear();
-								outFeeDcValList.add(inFeeDc);
-							}
+						calculatedAmt = this._getFeeDcAmt(bsicFeeAmt, inFeeDc);
+						if (outAmt == null || calculatedAmt.compareTo(outAmt) > 0) {
+							outAmt = calculatedAmt;
+							outFeeDcValList.clear();
+							outFeeDcValList.add(inFeeDc);
 						}
 					}
 				} else if (BenefitAplyRuleDistinctionCodeEnum.SUM.getValue().equals(outGrp.getBnftAplyRuleDscd())) {
@@ -4753,7 +4741,8 @@ public class PdCndImpl implements PdCnd {
 	}
 
 	/**
-	 * The discount as an amount: a rate is taken of the fee (fee × rate / 100).
+	 * The discount as an amount: a rate is taken of the fee (fee × rate / 100), so fee 2000 at
+	 * rate 15 gives 300. Dividing by 100 always terminates, so no rounding mode is needed.
 	 */
 	private BigDecimal _getFeeDcAmt(BigDecimal bsicFeeAmt, FeeDcVal feeDc) {
 		if (FeeRateAmountDistinctionCodeEnum.RATE.getValue().equals(feeDc.getFeeRtAmtDscd())) {
