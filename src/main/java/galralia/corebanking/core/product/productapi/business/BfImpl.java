@@ -341,16 +341,17 @@ public class BfImpl implements Bf {
 	}
 
 	/**
-	 * Compares strictly on both sides. An apply instant exactly equal to the sale start or the
-	 * sale end counts as not salable. A missing benefit or a null date gives false. A blank time
+	 * The start is inclusive and the end exclusive: an apply instant equal to the sale start is
+	 * salable, one equal to the sale end is not. A missing sale date leaves that side open, as the
+	 * sale date getters do. A missing benefit or a null apply date gives false. A blank time
 	 * becomes CPD01.START_TM.
 	 */
 	public boolean isSalable(String aplyDt, String aplyTm) {
 		if (this.pdPdM != null && aplyDt != null) {
 			Date baseDt = PdUtil.parseYyyyMMddHHmmssToDate(aplyDt,
 					this._getAplyTmString(aplyTm));
-			if (baseDt.after(this.pdPdM.getSaleStartDt())
-					&& baseDt.before(this.pdPdM.getSaleEndDt())) {
+			if ((this.pdPdM.getSaleStartDt() == null || !baseDt.before(this.pdPdM.getSaleStartDt()))
+					&& (this.pdPdM.getSaleEndDt() == null || baseDt.before(this.pdPdM.getSaleEndDt()))) {
 				return true;
 			}
 			else {
@@ -1108,15 +1109,14 @@ public class BfImpl implements Bf {
 		// A value is accepted as-is when all of these hold: min <= value <= max; the step is zero
 		// or (value - min) is a whole number of steps; and the request gives no unit or the same
 		// unit as the product. Example: min 6, max 60, step 6, value 18 gives 12 rem 6 = 0, so it
-		// is accepted. Value 20 gives 14 rem 6 = 2, so it is rejected. The remainder is cut to an
-		// int, so a fractional remainder below 1 (step 1, min 1, value 2.5 gives 0.5) counts as
-		// on-step.
+		// is accepted. Value 20 gives 14 rem 6 = 2, so it is rejected, and so is a fractional
+		// remainder (step 1, min 1, value 2.5 gives 0.5).
 		if (rngVal == null) {
 			curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NOTEXIST);
 		} else if ((rngVal.getMinVal().compareTo(curCnd.getMinVal()) <= 0) && 
 							 (rngVal.getMaxVal().compareTo(curCnd.getMinVal()) >= 0) &&
 							 ((rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0) || 
-							  ((curCnd.getMinVal().subtract(rngVal.getMinVal()).remainder(rngVal.getIncrsVal()).intValue()) <= 0)) &&
+							  ((curCnd.getMinVal().subtract(rngVal.getMinVal()).remainder(rngVal.getIncrsVal()).compareTo(BigDecimal.ZERO)) <= 0)) &&
 							  (!StringUtils.hasText(curCnd.getMsurUnitCd()) || (curCnd.getMsurUnitCd().equals(rngVal.getMsurUnitCd())))) {
 			curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
 			// On success the product's unit is written back. A request that gave no unit therefore
@@ -1129,12 +1129,13 @@ public class BfImpl implements Bf {
 			// years. 18 months is rejected because 18 % 12 = 6.
 			if (ProductMeasurementUnitEnum.MONTH.getValue().equals(curCnd.getMsurUnitCd()) && 
 					ProductMeasurementUnitEnum.YEAR.getValue().equals(rngVal.getMsurUnitCd())) {
-				// parseInt needs an integral text form. A value with a scale, such as 24.0, throws
-				// NumberFormatException here.
-				Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString());
+				// A value with a scale, such as 24.0, is read as whole months. A value with a
+				// fractional part, such as 24.5, is rejected.
+				Integer inMonths = curCnd.getMinVal().intValue();
 				Integer inYears = inMonths / 12;
 				
-				if ((inMonths % 12 == 0) && 
+				if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0) &&
+						(inMonths % 12 == 0) && 
 						(rngVal.getMinVal().intValue() <= inYears) &&
 						(rngVal.getMaxVal().intValue() >= inYears) &&
 						((rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0) || 
@@ -1156,9 +1157,10 @@ public class BfImpl implements Bf {
 				// A years request against a months range is multiplied by 12. Example: 3 years
 				// gives 36 months; with range 12..60 and step 12, (36 - 12) % 12 = 0, so it is
 				// accepted and rewritten as 36 months.
-				Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString()) * 12;
+				Integer inMonths = curCnd.getMinVal().intValue() * 12;
 				
-				if ((rngVal.getMinVal().intValue() <= inMonths) &&
+				if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0) &&
+						(rngVal.getMinVal().intValue() <= inMonths) &&
 						(rngVal.getMaxVal().intValue() >= inMonths) &&
 						((rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0) || 
 								((inMonths - rngVal.getMinVal().intValue()) % rngVal.getIncrsVal().intValue()) <= 0)) {
@@ -1285,18 +1287,19 @@ public class BfImpl implements Bf {
 			if ((rngSubVal.getMinVal().compareTo(curCnd.getMinVal()) <= 0) && 
 					 (rngSubVal.getMaxVal().compareTo(curCnd.getMinVal()) >= 0) &&
 					 ((rngSubVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0) || 
-					  ((curCnd.getMinVal().subtract(rngSubVal.getMinVal()).remainder(rngSubVal.getIncrsVal()).intValue()) <= 0)) &&
+					  ((curCnd.getMinVal().subtract(rngSubVal.getMinVal()).remainder(rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO)) <= 0)) &&
 					  (!StringUtils.hasText(curCnd.getMsurUnitCd()) || (curCnd.getMsurUnitCd().equals(rngSubVal.getMsurUnitCd())))) {
 				curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
 				curCnd.setMsurUnitCd(rngSubVal.getMsurUnitCd());
 			} else {
 				if (ProductMeasurementUnitEnum.MONTH.getValue().equals(curCnd.getMsurUnitCd()) && 
 						ProductMeasurementUnitEnum.YEAR.getValue().equals(rngSubVal.getMsurUnitCd())) {
-					// parseInt throws NumberFormatException for a value with a scale, such as
-					// 24.0.
-					Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString());
+					// A value with a scale, such as 24.0, is read as whole months. A value with a
+					// fractional part is rejected.
+					Integer inMonths = curCnd.getMinVal().intValue();
 					Integer inYears = inMonths / 12;
-					if ((inMonths % 12 == 0) && 
+					if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0) &&
+							(inMonths % 12 == 0) && 
 							(rngSubVal.getMinVal().intValue() <= inYears) &&
 							(rngSubVal.getMaxVal().intValue() >= inYears) &&
 							((rngSubVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0) || 
@@ -1314,8 +1317,9 @@ public class BfImpl implements Bf {
 				} else if (ProductMeasurementUnitEnum.YEAR.getValue().equals(curCnd.getMsurUnitCd()) && 
 						ProductMeasurementUnitEnum.MONTH.getValue().equals(rngSubVal.getMsurUnitCd())) {
 					// Years are turned into months here: 2 years gives 24.
-					Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString()) * 12;
-					if ((rngSubVal.getMinVal().intValue() <= inMonths) &&
+					Integer inMonths = curCnd.getMinVal().intValue() * 12;
+					if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0) &&
+							(rngSubVal.getMinVal().intValue() <= inMonths) &&
 							(rngSubVal.getMaxVal().intValue() >= inMonths) &&
 							((rngSubVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0) || 
 									((inMonths - rngSubVal.getMinVal().intValue()) % rngSubVal.getIncrsVal().intValue()) <= 0)) {
@@ -1616,13 +1620,13 @@ public class BfImpl implements Bf {
 	}
 	
 	/**
-	 * The output info code is always PRODUCT, whatever info code was queried.
+	 * The output info code is this benefit's, the one the rows were queried with.
 	 */
 	private BfBaseOut _setBfBaseOut(String tntInstId, String pdCd, String pdNm, String cntnt) {
 		BfBaseOut out = new BfBaseOut();
 		out.setInstCd(tntInstId);
 		out.setPdCd(pdCd);
-		out.setPdInfoDscd(ProductInfoDistinctionCodeEnum.PRODUCT.getValue());
+		out.setPdInfoDscd(this.getPdInfoDscd());
 		out.setPdNm(pdNm);
 		out.setCntnt(cntnt);
 		return out;
@@ -1651,7 +1655,7 @@ public class BfImpl implements Bf {
 				out = new BfBaseOut();
 				out.setInstCd(outDto.getTntInstId());
 				out.setPdCd(outDto.getPdCd());
-				out.setPdInfoDscd(ProductInfoDistinctionCodeEnum.PRODUCT.getValue());
+				out.setPdInfoDscd(this.getPdInfoDscd());
 				out.setPdNm(outDto.getPdNm());
 				out.setCntnt(outDto.getCntnt());
 				outList.add(out);
