@@ -483,6 +483,10 @@ public class BfMngrImpl implements BfMngr {
         // and the first row returned is used.
         List<PdPdMIO> pdMOutList = this._getPdPdMDso().selectListPd(pdMIn);
         
+        if (CollectionUtils.isEmpty(pdMOutList)) {
+            throw new BizApplicationException("AAPATE0067" , new String[] { "bnftCd"});
+        }
+        
         BfTxSrvcIO out;
         
         out = new BfTxSrvcIO();
