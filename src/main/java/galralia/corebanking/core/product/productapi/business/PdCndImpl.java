@@ -1674,10 +1674,10 @@ public class PdCndImpl implements PdCnd {
 	                // non-numeric remainder throws NumberFormatException.
 	                PdBnftPrvdCndMIO    dbPrvdCnd = this._getBenefitProvideCnd(ruleEntry.replace(CPD01.SHARP, ""));
 	                if(dbPrvdCnd == null){
+	                	sharpReadCnt++;
 	                	if( sharpTotalCnt == sharpReadCnt ){
 	                		return true;
 	                	}else{
-		                	sharpReadCnt++;
 	                		continue;
 	                	}
 	                }
@@ -4503,7 +4503,7 @@ public class PdCndImpl implements PdCnd {
 		if (logger.isDebugEnabled()) {
 			logger.debug("=== feeDcList{}", feeDcList.toString());
 		}
-		if (ruleMap.size() != 1) {
+		if (ruleMap.size() != 1 || ruleMap.values().iterator().next() == null) {
 			out = this._applyRuleOld(feeDcList, BenefitAplyRuleDistinctionCodeEnum.MAX.getValue());
 		} else {
 			PdBnftGrpMIO ruleObj = ruleMap.values().iterator().next();
@@ -4802,6 +4802,9 @@ public class PdCndImpl implements PdCnd {
 		 * 상품 조건그룹 - 상품 상품 조건그룹 관계 목록 조회
 		 */
 		PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = _getPdCndGroupRelationList(in.getPdCd(), in.getCndCd(), in.getAplyDt());
+		if (pdCgRJoinPdCndMIO == null) {
+			return new ArrayList<>();
+		}
 		/**
 		 * 조건값 - 조건템플릿 - 조건템플릿 - 조건값 관계(서로다른조건그룹 조건) 목록 조회
 		 */
