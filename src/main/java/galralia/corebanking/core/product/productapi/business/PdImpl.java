@@ -346,9 +346,10 @@ public class PdImpl implements Pd{
         // combined.
         Date baseDt = PdUtil.parseYyyyMMddHHmmssToDate(aplyDt, _getAplyTmString(aplyTm));
 
-        // Both bounds are exclusive here (start < base < end). The relation lookups below include
-        // the start instant instead.
-        if (baseDt.after(pdPdM.getSaleStartDt()) && baseDt.before(pdPdM.getSaleEndDt())) {
+        // The start is inclusive and the end exclusive (start <= base < end), as in the relation
+        // lookups below. A missing sale date leaves that side open, as the sale date getters do.
+        if ((pdPdM.getSaleStartDt() == null || !baseDt.before(pdPdM.getSaleStartDt()))
+                && (pdPdM.getSaleEndDt() == null || baseDt.before(pdPdM.getSaleEndDt()))) {
             return true;
         }
 
@@ -1097,7 +1098,7 @@ public class PdImpl implements Pd{
                     && rngSubVal.getMaxVal().compareTo(curCnd.getMinVal()) >= 0
                     && ((rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) == 0
                             || ((curCnd.getMinVal().subtract(rngSubVal.getMinVal()))
-                                    .remainder(rngSubVal.getIncrsVal()).intValue() <= 0)))
+                                    .remainder(rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) <= 0)))
                     && ((!StringUtils.hasText(curCnd.getMsurUnitCd()))
                             || (curCnd.getMsurUnitCd().equals(rngSubVal.getMsurUnitCd())))) {
                 curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
@@ -1106,12 +1107,12 @@ public class PdImpl implements Pd{
             } else {
                 // Months against a yearly range are converted only when the months divide by 12.
                 // Example: 24 months becomes 2 years and is checked as 2; 18 months fails.
-                // Integer.parseInt needs a plain whole number, so a value such as 24.0 throws.
+                // A value such as 24.0 is read as whole months; a fractional value fails.
                 if (ProductMeasurementUnitEnum.MONTH.getValue().equals(curCnd.getMsurUnitCd())
                         && ProductMeasurementUnitEnum.YEAR.getValue().equals(rngSubVal.getMsurUnitCd())) {
-                    Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString());
+                    Integer inMonths = curCnd.getMinVal().intValue();
                     Integer inYears = inMonths / 12;
-                    if ((inMonths % 12 == 0 && rngSubVal.getMinVal().intValue() <= inYears
+                    if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && inMonths % 12 == 0 && rngSubVal.getMinVal().intValue() <= inYears
                             && rngSubVal.getMaxVal().intValue() >= inYears
                             && ((rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) == 0
                                     || (((inYears - rngSubVal.getMinVal().intValue())
@@ -1134,8 +1135,8 @@ public class PdImpl implements Pd{
                         && ProductMeasurementUnitEnum.MONTH.getValue().equals(rngSubVal.getMsurUnitCd())) {
                     // Years against a monthly range are multiplied by 12. Example: 2 years is
                     // checked as 24 months against min, max and step in months.
-                    Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString()) * 12;
-                    if ((rngSubVal.getMinVal().intValue() <= inMonths && rngSubVal.getMaxVal().intValue() >= inMonths
+                    Integer inMonths = curCnd.getMinVal().intValue() * 12;
+                    if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && rngSubVal.getMinVal().intValue() <= inMonths && rngSubVal.getMaxVal().intValue() >= inMonths
                             && ((rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) == 0
                                     || (((inMonths - rngSubVal.getMinVal().intValue())
                                             % rngSubVal.getIncrsVal().intValue()) <= 0)))) {
@@ -1284,7 +1285,7 @@ public class PdImpl implements Pd{
 		} else if (rngVal.getMinVal().compareTo(curCnd.getMinVal()) <= 0 && rngVal.getMaxVal().compareTo(curCnd.getMinVal()) >= 0
 				&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 						|| curCnd.getMinVal().subtract(rngVal.getMinVal()).remainder(rngVal.getIncrsVal())
-								.intValue() <= 0)
+								.compareTo(BigDecimal.ZERO) <= 0)
 				&& (!StringUtils.hasText(curCnd.getMsurUnitCd())
 						|| curCnd.getMsurUnitCd().equals(rngVal.getMsurUnitCd()))) {
 			curCnd.setErrCd(CPD01.PD_CNDTN_VDLN_NORMAL);
@@ -1295,11 +1296,11 @@ public class PdImpl implements Pd{
 		} else if (ProductMeasurementUnitEnum.MONTH.getValue().equals(curCnd.getMsurUnitCd())
 				&& ProductMeasurementUnitEnum.YEAR.getValue().equals(rngVal.getMsurUnitCd())) {
 			// 요건 단위는 월, 상품 Cnd 값이 년 단위
-			Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString());
+			Integer inMonths = curCnd.getMinVal().intValue();
 			Integer inYears = inMonths / 12;
 			// Months pass only as whole years within the product's range. E.g. 24 months becomes 2
 			// years; 18 months fails.
-			if (inMonths % 12 == 0 && rngVal.getMinVal().intValue() <= inYears
+			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && inMonths % 12 == 0 && rngVal.getMinVal().intValue() <= inYears
 					&& rngVal.getMaxVal().intValue() >= inYears
 					&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 							|| (inYears - rngVal.getMinVal().intValue())
@@ -1323,8 +1324,8 @@ public class PdImpl implements Pd{
 		} else if (ProductMeasurementUnitEnum.YEAR.getValue().equals(curCnd.getMsurUnitCd())
 				&& ProductMeasurementUnitEnum.MONTH.getValue().equals(rngVal.getMsurUnitCd())) {
 			// 요건 단위는 년, 상품 Cnd Value 단위 월
-			Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString()) * 12;
-			if (rngVal.getMinVal().intValue() <= inMonths.intValue()
+			Integer inMonths = curCnd.getMinVal().intValue() * 12;
+			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && rngVal.getMinVal().intValue() <= inMonths.intValue()
 					&& rngVal.getMaxVal().intValue() >= inMonths.intValue()
 					&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 							|| (inMonths - rngVal.getMinVal().intValue())
@@ -2337,6 +2338,7 @@ public class PdImpl implements Pd{
 		BigDecimal pdGrpSalableBal = BigDecimal.ZERO;
 		BigDecimal pdGrpSalableLimitAmt = BigDecimal.ZERO;
 		BigDecimal pdGrpExhaustBal = BigDecimal.ZERO;
+		boolean grpBalSet = false;
 		
 		List<PdClassificationInformationRelation> pdGrpList 
 			= getListPdClassificationInfoRelation(new PdClassificationInformationRelation());
@@ -2378,13 +2380,14 @@ public class PdImpl implements Pd{
 				}
 				
 				BigDecimal tempAmt = pdGrpSalableLimitAmt.subtract(pdGrpExhaustBal);
-				// Keeps the smallest balance seen across groups. While the running value is still
-				// zero, which is also its start value, any group's value replaces it. Limits 500
+				// Keeps the smallest balance seen across groups. Until the first group has been
+				// taken, any group's value replaces it. Limits 500
 				// then 300 with nothing used give 300.
-				if(!pdGrpSalableBal.equals(BigDecimal.ZERO) && tempAmt.compareTo(pdGrpSalableBal) >= 0) {
+				if(grpBalSet && tempAmt.compareTo(pdGrpSalableBal) >= 0) {
 					continue;
 				} else {
 					pdGrpSalableBal = tempAmt;
+					grpBalSet = true;
 				}
 			}
 		}
