@@ -445,6 +445,7 @@ public class PdInterestRateStructureImpl implements PdInterestRateStructure, PdI
 		// resolving leaves the object marked invalid.
 		this.isFormulaValid = false;
 		this.isOperandValid = false;
+		this.invalidVariables = null;
 
 		_setOperandObjectList(operandList);
 		
