@@ -753,11 +753,9 @@ public class PdMngrImpl implements PdMngr {
 	 */
 	private String _translatName(String translateType, String cd, String cndNm) throws BizApplicationException {
 		String trnsfrLngResult = _getTrnsfrLng().getTransferLanguage(translateType, cd);
-		// A translation is used only if it is non-empty, differs from the code, and differs in
-		// length from the code. Otherwise the stored name cndNm is returned. For example, a
-		// 6-character code whose lookup returns another 6-character string still falls back to
-		// cndNm.
-		if(StringUtils.isEmpty(trnsfrLngResult) || cd.equals(trnsfrLngResult) || trnsfrLngResult.length() == cd.length()) {
+		// A translation is used only if it is non-empty and differs from the code. Otherwise the
+		// stored name cndNm is returned.
+		if(StringUtils.isEmpty(trnsfrLngResult) || cd.equals(trnsfrLngResult)) {
 			return cndNm;
 		} else {
 			return trnsfrLngResult;
