@@ -643,6 +643,9 @@ public class PntCndImpl implements PntCnd {
     @Override
     public List<CndCndROut> getCndCndRelation(CndCndRelIn in) throws BizApplicationException {
         PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = _getPdCndGroupRelationList(in.getPdCd(), in.getCndCd(), in.getAplyDt());
+        if (pdCgRJoinPdCndMIO == null) {
+            return new ArrayList<CndCndROut>();
+        }
         // The group template comes from the Pnt's condition group relation as of in.getAplyDt().
         List<PdCgtCtvCtvROut> pdCgtCtvCtvRIOList = _getCndTemplateValueCndTemplateValueRelationList(in.getCndBtwnRelTpCd(), in.getCndCd(), in.getListCd(), in.getAplyDt(), pdCgRJoinPdCndMIO.getCndGrpTmpltCd());
         List<PntCnd> PntCndList = Pnt.getAllCnd();
