@@ -336,8 +336,8 @@ public class PntImpl implements Pnt {
 			return false;
 		}
 		Date baseDt = PdUtil.parseYyyyMMddHHmmssToDate(aplyDt, _getAplyTmString(aplyTm));
-		if (baseDt.after(pdPdM.getSaleStartDt())
-				&& baseDt.before(pdPdM.getSaleEndDt()))
+		if ((pdPdM.getSaleStartDt() == null || !baseDt.before(pdPdM.getSaleStartDt()))
+				&& (pdPdM.getSaleEndDt() == null || baseDt.before(pdPdM.getSaleEndDt())))
 			return true;
 		return false;
 	}
@@ -907,7 +907,7 @@ public class PntImpl implements Pnt {
 				&& rngVal.getMaxVal().compareTo(curCnd.getMinVal()) >= 0
 				&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 				|| curCnd.getMinVal().subtract(rngVal.getMinVal())
-				.remainder(rngVal.getIncrsVal()).intValue() <= 0)
+				.remainder(rngVal.getIncrsVal()).compareTo(BigDecimal.ZERO) <= 0)
 				&& (StringUtils.hasText(curCnd.getMsurUnitCd())
 				&& curCnd.getMsurUnitCd().equals(rngVal.getMsurUnitCd())
 				|| !StringUtils.hasText(curCnd.getMsurUnitCd()))) {
@@ -919,10 +919,10 @@ public class PntImpl implements Pnt {
 				&& ProductMeasurementUnitEnum.YEAR.getValue().equals(
 						rngVal.getMsurUnitCd())) {
 			// input in months, range defined in years
-			Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString());
+			Integer inMonths = curCnd.getMinVal().intValue();
 			Integer inYears = inMonths / 12;
 
-			if (inMonths % 12 != 0
+			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() != 0 || inMonths % 12 != 0
 					|| !(rngVal.getMinVal().intValue() <= inYears.intValue()
 					&& rngVal.getMaxVal().intValue() >= inYears.intValue()
 					&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
@@ -948,10 +948,9 @@ public class PntImpl implements Pnt {
 				&& ProductMeasurementUnitEnum.MONTH.getValue().equals(
 						rngVal.getMsurUnitCd())) {
 			// input in years, range defined in months
-			Integer inMonths = Integer.parseInt(curCnd.getMinVal().toString())
-					* 12;
+			Integer inMonths = curCnd.getMinVal().intValue() * 12;
 
-			if (!(rngVal.getMinVal().intValue() <= inMonths.intValue()
+			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() != 0 || !(rngVal.getMinVal().intValue() <= inMonths.intValue()
 					&& rngVal.getMaxVal().intValue() >= inMonths.intValue()
 					&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 					|| (inMonths.intValue() - rngVal.getMinVal().intValue())
@@ -1075,7 +1074,7 @@ public class PntImpl implements Pnt {
 			if (rngSubVal.getMinVal().compareTo(curCnd.getMinVal()) <= 0
 					&& rngSubVal.getMaxVal().compareTo(curCnd.getMinVal()) >= 0
 					&& (rngSubVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
-					|| curCnd.getMinVal().subtract(rngSubVal.getMinVal()).remainder(rngSubVal.getIncrsVal()).intValue() <= 0)
+					|| curCnd.getMinVal().subtract(rngSubVal.getMinVal()).remainder(rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) <= 0)
 					&& (StringUtils.hasText(curCnd.getMsurUnitCd())
 					&& curCnd.getMsurUnitCd().equals(rngSubVal.getMsurUnitCd())
 					|| !StringUtils.hasText(curCnd.getMsurUnitCd()))) {
@@ -1086,11 +1085,10 @@ public class PntImpl implements Pnt {
 					curCnd.getMsurUnitCd())
 					&& ProductMeasurementUnitEnum.YEAR.getValue().equals(
 							rngSubVal.getMsurUnitCd())) {
-				Integer inMonths = Integer.parseInt(curCnd.getMinVal()
-						.toString());
+				Integer inMonths = curCnd.getMinVal().intValue();
 				Integer inYears = inMonths / 12;
 
-				if (inMonths % 12 != 0
+				if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() != 0 || inMonths % 12 != 0
 						|| !(rngSubVal.getMinVal().intValue() <= inYears.intValue()
 						&& rngSubVal.getMaxVal().intValue() >= inYears.intValue()
 						&& (rngSubVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
@@ -1113,10 +1111,9 @@ public class PntImpl implements Pnt {
 					curCnd.getMsurUnitCd())
 					&& ProductMeasurementUnitEnum.MONTH.getValue().equals(
 							rngSubVal.getMsurUnitCd())) {
-				Integer inMonths = Integer.parseInt(curCnd.getMinVal()
-						.toString()) * 12;
+				Integer inMonths = curCnd.getMinVal().intValue() * 12;
 
-				if (!(rngSubVal.getMinVal().intValue() <= inMonths.intValue()
+				if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() != 0 || !(rngSubVal.getMinVal().intValue() <= inMonths.intValue()
 						&& rngSubVal.getMaxVal().intValue() >= inMonths.intValue()
 						&& (rngSubVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 						|| (inMonths.intValue() - rngSubVal.getMinVal().intValue())
@@ -1408,7 +1405,7 @@ public class PntImpl implements Pnt {
 
 		out.setInstCd(tntInstId);
 		out.setPdCd(pdCd);
-		out.setPdInfoDscd(ProductInfoDistinctionCodeEnum.PRODUCT.getValue());
+		out.setPdInfoDscd(getPdInfoDscd());
 		out.setPdNm(PdNm);
 		out.setCntnt(cntnt);
 
@@ -1439,7 +1436,7 @@ public class PntImpl implements Pnt {
 				PntBaseOut out = new PntBaseOut();
 				out.setInstCd(outDto.getTntInstId());
 				out.setPdCd(outDto.getPdCd());
-				out.setPdInfoDscd(ProductInfoDistinctionCodeEnum.PRODUCT.getValue());
+				out.setPdInfoDscd(getPdInfoDscd());
 				out.setPdNm(outDto.getPdNm());
 				out.setCntnt(outDto.getCntnt());
 
@@ -1745,10 +1742,10 @@ public class PntImpl implements Pnt {
 		Date aplyStartDt = null;
 		Date aplyEndDt = null;
 
-		if (in.getAplyStartDt() != null) {
+		if (!StringUtils.isEmpty(in.getAplyStartDt())) {
 			aplyStartDt = PdUtil.parseStringToDate(_getApplyDateString(in.getAplyStartDt()) + _getAplyTmString(in.getAplyStartTm()));
 		}
-		if (in.getAplyEndDt() != null) {
+		if (!StringUtils.isEmpty(in.getAplyEndDt())) {
 			aplyEndDt = PdUtil.parseStringToDate(_getApplyDateString(in.getAplyEndDt()) + _getAplyTmString(in.getAplyEndTm()));
 		}
 
