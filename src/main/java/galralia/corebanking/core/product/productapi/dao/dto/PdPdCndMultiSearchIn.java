@@ -110,6 +110,7 @@ public class PdPdCndMultiSearchIn implements IValueObject {
 			case -482732298: return getAplyStartDt();
 			case -1915821812: return getPdTmpltCd();
 			case -1183779513: return getInstCd();
+			case -803979798: return getMotherInstCd();
 			case 3434869: return getPdCd();
 			case 455171928: return getCndCdList();
 			case -1005786577: return getAplyEndDt();
@@ -133,6 +134,7 @@ public class PdPdCndMultiSearchIn implements IValueObject {
 			case -482732298 : setAplyStartDt((Date)fieldValue); break; 
 			case -1915821812 : setPdTmpltCd((String)fieldValue); break; 
 			case -1183779513 : setInstCd((String)fieldValue); break; 
+			case -803979798 : setMotherInstCd((String)fieldValue); break; 
 			case 3434869 : setPdCd((String)fieldValue); break; 
 			// The raw List cast checks no element types, so a wrong element shows up only when it
 			// is read as PdPdCndMultiSearchCndCdListIn.
