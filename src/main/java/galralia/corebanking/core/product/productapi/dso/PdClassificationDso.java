@@ -113,11 +113,11 @@ public class PdClassificationDso {
     @BxmCategory(description = "분류체계목록조건 조건값목록조회")
     public List<PdClassificationListConditionDetailListOut> selectClassificationListConditionList(PdClassificationDetailIn in) {
         List<PdClassificationListConditionDetailListOut> outList = new ArrayList<>();
-        // Any exception is caught here, including one raised while resolving the vendor name, so
-        // callers cannot tell an error from no rows. If the enum lookup yields null, the switch
-        // itself throws NullPointerException, and that is caught too.
+        // Any exception, including one raised while resolving the vendor name, is logged and
+        // passed on to the caller. If the enum lookup yields null, the switch itself throws
+        // NullPointerException, and that is passed on too.
         try {
-            // Query variant depends on the DBMS vendor; unsupported vendors or failures yield an empty list
+            // Query variant depends on the DBMS vendor; unsupported vendors yield an empty list
             switch (DbmsVendorNmEnum.getByValue(_getSysNonstopUtil().getDbmsVendorName())) {
                 case ORACLE:
                     return _getPdClassificationM().selectClassificationListCndListOracle(in);
@@ -125,7 +125,8 @@ public class PdClassificationDso {
                     return _getPdClassificationM().selectClassificationListCndList(in);
             }
         } catch (Exception e) {
-            return outList;
+            logger.error("selectClassificationListConditionList failed", e);
+            throw e;
         }
         return outList;
     }
