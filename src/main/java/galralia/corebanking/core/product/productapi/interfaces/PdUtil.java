@@ -159,7 +159,7 @@ public class PdUtil {
 		String out ="";
 		// A null date gives an empty string, never null.
 		if( date != null && date.toString().length()>= 8 ){
-			out = date.toString().replace("-", "").substring(0, 8);
+			out = parseDateToYYYYMMDD(date);
 		}
 			
 		return out;
