@@ -206,25 +206,25 @@ public class FeeDcVal implements IValueObject{
 			return getCndCd();
 		case 161128244 :
 			return getCndGrpTmpltCd();
-		case -1978335926 :
+		case -23255365 :
 			return getFeeDcCntnt();
 		case 273703261 :
 			return getFeeDcIntgLimitCdList();
 		case -809892516 :
 			return getLimitCndList();
-		case -749237404 :
+		case -271282157 :
 			return getFeeDcSeqNbr();
 		case -917419749 :
 			return getFeeDcMinAmt();
 		case -1782287795 :
 			return getCndGrpCd();
-		case -221054749 :
+		case 110477550 :
 			return getFeeDcAmt();
-		case -976961724 :
+		case -1490717837 :
 			return getFeeDcNm();
 		case -1005786577 :
 			return getAplyEndDt();
-		case -976961593 :
+		case 1943226972 :
 			return getFeeDcRt();
 		case -924510007 :
 			return getFeeDcMaxAmt();
@@ -248,7 +248,7 @@ public class FeeDcVal implements IValueObject{
 		case 161128244 :
 			setCndGrpTmpltCd((String) value);
 			 return;
-		case -1978335926 :
+		case -23255365 :
 			setFeeDcCntnt((String) value);
 			 return;
 		case 273703261 :
@@ -258,7 +258,7 @@ public class FeeDcVal implements IValueObject{
 		case -809892516 :
 			setLimitCndList((List) value);
 			 return;
-		case -749237404 :
+		case -271282157 :
 			// The value is unboxed into an int, so null throws NullPointerException.
 			setFeeDcSeqNbr((Integer) value);
 			 return;
@@ -268,16 +268,16 @@ public class FeeDcVal implements IValueObject{
 		case -1782287795 :
 			setCndGrpCd((String) value);
 			 return;
-		case -221054749 :
+		case 110477550 :
 			setFeeDcAmt((BigDecimal) value);
 			 return;
-		case -976961724 :
+		case -1490717837 :
 			setFeeDcNm((String) value);
 			 return;
 		case -1005786577 :
 			setAplyEndDt((Date) value);
 			 return;
-		case -976961593 :
+		case 1943226972 :
 			setFeeDcRt((BigDecimal) value);
 			 return;
 		case -924510007 :
