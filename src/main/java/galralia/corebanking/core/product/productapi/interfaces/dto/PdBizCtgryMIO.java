@@ -149,7 +149,7 @@ public class PdBizCtgryMIO implements IValueObject {
 		switch (var.hashCode()) {
 		case 1290555355: out=getTntInstId();break;
 		case 2039674763: out=getBizCtgryCd();break;
-		case 2039675113: out=getBizCtgryNm();break;
+		case 2039675113: case -97609458: out=getBizCtgryNm();break;
 		case 563203745: out=getRiTrgtBizCtgryYn();break;
 		case 1615254660: out=getAprvlBizCtgryCd();break;
 		case 1216364098: out=getInstlmntYn();break;
@@ -172,7 +172,7 @@ public class PdBizCtgryMIO implements IValueObject {
 		switch (var.hashCode()) {
 		case 1290555355: setTntInstId((java.lang.String)value);break;
 		case 2039674763: setBizCtgryCd((java.lang.String)value);break;
-		case 2039675113: setBizCtgryNm((java.lang.String)value);break;
+		case 2039675113: case -97609458: setBizCtgryNm((java.lang.String)value);break;
 		case 563203745: setRiTrgtBizCtgryYn((java.lang.String)value);break;
 		case 1615254660: setAprvlBizCtgryCd((java.lang.String)value);break;
 		case 1216364098: setInstlmntYn((java.lang.String)value);break;
