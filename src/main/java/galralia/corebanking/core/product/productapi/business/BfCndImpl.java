@@ -689,14 +689,17 @@ public class BfCndImpl implements BfCnd {
     }
 
     /**
-     * Needs a product/condition group relation for the input's product and condition at its date,
-     * because its template code scopes the relation search. NEED keeps relations whose cndCd1 is a
+     * Reads the product/condition group relation for the input's product and condition at its date,
+     * because its template code scopes the relation search; without one, an empty list comes back. NEED keeps relations whose cndCd1 is a
      * condition of this benefit; REVERSE_NEED keeps those whose cndCd is. One output is added per
      * matching pair, and an empty list, not null, comes back when nothing matches.
      */
     @Override
     public List<CndCndROut> getCndCndRelation(CndCndRelIn in) throws BizApplicationException {
         PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = this._getPdCndGroupRelationList(in.getPdCd(), in.getCndCd(), in.getAplyDt());
+        if (pdCgRJoinPdCndMIO == null) {
+            return new ArrayList<CndCndROut>();
+        }
         List<PdCgtCtvCtvROut> pdCgtCtvCtvRIOList = this._getCndTemplateValueCndTemplateValueRelationList(in.getCndBtwnRelTpCd(), in.getCndCd(), in.getListCd(), in.getAplyDt(),
                 pdCgRJoinPdCndMIO.getCndGrpTmpltCd());
         List<BfCnd> bfCndList = this.bf.getAllCnd();
@@ -1807,12 +1810,12 @@ public class BfCndImpl implements BfCnd {
                     PdBnftPrvdCndMIO dbPrvdCnd = _getBenefitProvideCnd(ruleEntry.replace(CPD01.SHARP, ""));
 
                     if (dbPrvdCnd == null) {
+                        sharpReadCnt++;
 
                         if (sharpTotalCnt == sharpReadCnt) {
                             return true;
                         }
 
-                        sharpReadCnt++;
                         continue;
                     }
 
