@@ -65,6 +65,7 @@ class BfLookupJobTest {
         assertEquals("01", bf.getBfStsCd());
         assertTrue(bf.isAvailable());
         assertTrue(bf.isSalable());
+        assertTrue(bf.isSalable("20200101", null));
 
         // JDBF03 exists but its sale ended on 2024-12-31.
         Bf old = mngr.getBf(bfIn("JDBF03", "20250601"));
@@ -90,6 +91,8 @@ class BfLookupJobTest {
         // An unknown benefit is no error: getBf gives null and getBfName an empty name.
         assertNull(mngr.getBf(bfIn("JDXX99", "20250601")));
         assertEquals("", mngr.getBfName("2", "JDXX99"));
+        assertEquals("AAPATE0067",
+                assertThrows(BizApplicationException.class, () -> mngr.getBfInfo("001", "JDXX99")).getMessageCode());
         assertEquals("AAPATE0067",
                 assertThrows(BizApplicationException.class, () -> mngr.getBfName("", "JDBF01")).getMessageCode());
         assertEquals("AAPPDE0000",
@@ -140,6 +143,7 @@ class BfLookupJobTest {
         List<BfBaseOut> bases = bf.getListBfBase(base);
         assertEquals(List.of("JDBF01", "JDBF02"), bases.stream().map(BfBaseOut::getPdCd).collect(Collectors.toList()));
         assertEquals("JD discount on travel", bases.get(1).getCntnt());
+        assertEquals("2", bases.get(0).getPdInfoDscd());
 
         BfBaseIn byClass = new BfBaseIn();
         byClass.setInstCd("001");

@@ -81,6 +81,9 @@ class PdCndBaseJobTest {
         assertEquals(1, rels.size());
         assertEquals("CR001", rels.get(0).getCndCd1());
         assertEquals("03", rels.get(0).getListCd());
+        // Before the product's condition group relation, there is nothing to relate.
+        rel.setAplyDt(PdUtil.parseStringToDate("20100101000000"));
+        assertEquals(0, channel.getCndCndRelation(rel).size());
     }
 
     @Test

@@ -72,6 +72,8 @@ class PdCndProvideJobTest {
         assertTrue(pref._recursiveProvideCndApplyRuleApply(internet6, "OR(#902,#901)"));
         assertTrue(pref._recursiveProvideCndApplyRuleApply(internet6, "AND(#901,OR(#902,#904))"));
         assertFalse(pref._recursiveProvideCndApplyRuleApply(internet6, "OR(#902,AND(#901,#902))"));
+        // An OR whose provide conditions are all missing passes.
+        assertTrue(pref._recursiveProvideCndApplyRuleApply(internet6, "OR(#998,#999)"));
         // Comparisons read the values given for the condition codes after '#'.
         List<ProvideCnd> values = Arrays.asList(provided("CR001", null, "6"), provided("CC001", null, "6.00"),
                 provided("JCC01", null, "12"));

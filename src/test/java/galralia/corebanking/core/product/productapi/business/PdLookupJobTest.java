@@ -51,7 +51,8 @@ class PdLookupJobTest {
         assertTrue(pd.isAvailable());
         assertTrue(pd.isSalable());
         assertFalse(pd.isPackagePd());
-        // The sale end is exclusive.
+        // The sale start is inclusive, the end exclusive.
+        assertTrue(pd.isSalable("20200101", null));
         assertTrue(pd.isSalable("20991231", "235958"));
         assertFalse(pd.isSalable("20991231", "235959"));
         assertEquals("Youth Savings", mngr.getPdName("1", "PD0002"));

@@ -171,6 +171,9 @@ class PntConditionJobTest {
         assertEquals(1, years.getNrmlCnt());
         assertEquals(0, new BigDecimal("24").compareTo(years.getNrmlCndList().get(0).getVal()));
         assertEquals("M", years.getNrmlCndList().get(0).getMsurUnitCd());
+        // 2.0 years are read as 2; 12.5 months are off the step of 3 from 3.
+        assertEquals(1, pnt.getCndMltplVdln(vdln(entry("CR001", "02", null, "2.0", "Y"))).getNrmlCnt());
+        assertEquals(1, pnt.getCndMltplVdln(vdln(entry("CR001", "02", null, "12.5", "M"))).getErrCnt());
     }
 
     @Test

@@ -84,6 +84,7 @@ class PntLookupJobTest {
         assertFalse(pnt.isPackagePnt());
         assertTrue(pnt.isAvailable());
         assertTrue(pnt.isSalable());
+        assertTrue(pnt.isSalable("20200101", null));
 
         // JEPT03 exists but its sale ended on 2024-12-31.
         Pnt old = mngr.getPnt(pntIn("JEPT03", "20250601"));
@@ -148,6 +149,7 @@ class PntLookupJobTest {
         List<PntBaseOut> bases = pnt.getListPntBase(in);
         assertEquals(List.of("JEPT01", "JEPT02"), bases.stream().map(PntBaseOut::getPdCd).collect(Collectors.toList()));
         assertEquals("Moons for night purchases", bases.get(1).getCntnt());
+        assertEquals("3", bases.get(0).getPdInfoDscd());
         assertEquals(List.of("JEPT01"), pnt.getListPntBaseByChannelDscd(in).stream().map(PntBaseOut::getPdCd)
                 .collect(Collectors.toList()));
 

@@ -114,6 +114,9 @@ class PntRelationJobTest {
         cust.setAplyStartDt("20250601");
         assertEquals(List.of("PT0001", "PT0002"),
                 codes(pnt.getListPntCustRelationBackward(cust), PntCustomerRelationIO::getPntCd));
+        // A blank end date is no end date.
+        cust.setAplyEndDt("");
+        assertEquals(2, pnt.getListPntCustRelationBackward(cust).size());
 
         assertEquals(List.of("DEP001", "JEU001"),
                 codes(pnt.getListPntCgRelation(null, null, "20250601"), PntCgRelationIO::getCndGrpCd));
