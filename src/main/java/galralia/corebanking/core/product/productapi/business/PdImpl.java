@@ -1950,7 +1950,7 @@ public class PdImpl implements Pd{
 	}
 
 	@Override
-	public List<Pd> getListPdDocRelationBackward(String InstCd, String baseDt, String baseTm, String docId, PdDocumentUsageDscdEnum pdDocUseDscdEnum) throws BizApplicationException {
+	public List<Pd> getListPdDocRelationBackward(String instCd, String baseDt, String baseTm, String docId, PdDocumentUsageDscdEnum pdDocUseDscdEnum) throws BizApplicationException {
 		List<Pd> pdList = new ArrayList<Pd>();
 		// The hyphenated date and the defaulted time are joined with no separator and parsed as
 		// one string. An empty base date throws before any query runs.
@@ -1958,7 +1958,7 @@ public class PdImpl implements Pd{
 		if (logger.isDebugEnabled()) {
 			logger.debug("JDOE baseDate: {}", baseDate);
 		}
-		List<PdPdDocRIO> pdDocRelList = _getPdRelInfoDso().selectPdDocRelByDocId(InstCd, baseDate
+		List<PdPdDocRIO> pdDocRelList = _getPdRelInfoDso().selectPdDocRelByDocId(instCd, baseDate
 				, docId, pdDocUseDscdEnum.getValue(), CPD01.PD_CND_STS_CD_ACTIVE);
 		if (!CollectionUtils.isEmpty(pdDocRelList)) {
 			for (PdPdDocRIO pdDocRel : pdDocRelList) {

@@ -87,7 +87,7 @@ public class PntCndImpl implements PntCnd {
     private PdTemplateDso pdTemplateDso;
 
 
-    private final PntImpl Pnt;
+    private final PntImpl pnt;
     private PdPdCndMIO pdPdCndM;
     private final String cndCd;
     private final String motherInstCd;
@@ -98,12 +98,12 @@ public class PntCndImpl implements PntCnd {
 
     /**
      * Wraps a base row that is already loaded. The apply date and time come from that row's start,
-     * so a later initialize() searches for the row valid at that same instant. Pnt must not be
+     * so a later initialize() searches for the row valid at that same instant. pnt must not be
      * null, because its institution code is read here.
      */
-    public PntCndImpl(PntImpl Pnt, PdPdCndMIO pdPdCndM) throws BizApplicationException {
-        this.Pnt = Pnt;
-        instCd = Pnt.getInstCd();
+    public PntCndImpl(PntImpl pnt, PdPdCndMIO pdPdCndM) throws BizApplicationException {
+        this.pnt = pnt;
+        instCd = pnt.getInstCd();
         motherInstCd = _getPdTxSrvc().getMotherInstId(instCd);
         cndCd = pdPdCndM.getCndCd();
         aplyDt = PdUtil.parseDateToYYYYMMDD(pdPdCndM.getAplyStartDt());
@@ -124,10 +124,10 @@ public class PntCndImpl implements PntCnd {
         String aplyDate = StringUtils.isEmpty(aplyDt) ? _getCmnContext().getTxDate() : aplyDt;
         String aplyTime = StringUtils.isEmpty(aplyTm) ? CPD01.START_TM : aplyTm;
         in.setAplyDate(PdUtil.parseStringToDate(aplyDate + aplyTime));
-        if (Pnt != null) {
+        if (pnt != null) {
             // An empty distinction code on the Pnt is searched as SERVICE.
-            in.setPdInfoDscd(StringUtils.isEmpty(Pnt.getPdInfoDscd()) ? PdInformationDistinctionCodeEnum.SERVICE.getValue() : Pnt.getPdInfoDscd());
-            in.setPdCd(Pnt.getPntCd());
+            in.setPdInfoDscd(StringUtils.isEmpty(pnt.getPdInfoDscd()) ? PdInformationDistinctionCodeEnum.SERVICE.getValue() : pnt.getPdInfoDscd());
+            in.setPdCd(pnt.getPntCd());
         }
 
         // Replaces any row passed to the constructor.
@@ -342,8 +342,8 @@ public class PntCndImpl implements PntCnd {
      * Cached per mother institution and condition code. The database is read whenever the cache
      * holds nothing for the key.
      */
-    private PdPdCgRJoinPdCndMIO _getCndGroupTemplateCndTemplateRelation(String TntInstId, String cndCd) throws BizApplicationException {
-        String mTntInstId = _getPdTxSrvc().getMotherInstId(TntInstId);
+    private PdPdCgRJoinPdCndMIO _getCndGroupTemplateCndTemplateRelation(String tntInstId, String cndCd) throws BizApplicationException {
+        String mTntInstId = _getPdTxSrvc().getMotherInstId(tntInstId);
 
         String uKey = PdUtil.concatenateKeys(Arrays.asList(mTntInstId, cndCd));
 
@@ -361,10 +361,10 @@ public class PntCndImpl implements PntCnd {
      * then the getters return defaults. A blank apply time becomes START_TM here, while a blank
      * apply date is only replaced inside initialize().
      */
-    public PntCndImpl(PntImpl Pnt, PntCndIn in) throws BizApplicationException {
-        instCd = Pnt.getInstCd();
+    public PntCndImpl(PntImpl pnt, PntCndIn in) throws BizApplicationException {
+        instCd = pnt.getInstCd();
         motherInstCd = _getPdTxSrvc().getMotherInstId(instCd);
-        this.Pnt = Pnt;
+        this.pnt = pnt;
         cndCd = in.getCndCd();
         aplyDt = in.getAplyDt();
         aplyTm = _getAplyTmString(in.getAplyTm());
@@ -374,9 +374,9 @@ public class PntCndImpl implements PntCnd {
      * Like the row-based constructor, but the apply date and time are given separately. A blank
      * time becomes START_TM.
      */
-    public PntCndImpl(PntImpl Pnt, String aplyDt, String aplyTm, PdPdCndMIO pdPdCndM) throws BizApplicationException {
-        this.Pnt = Pnt;
-        instCd = Pnt.getInstCd();
+    public PntCndImpl(PntImpl pnt, String aplyDt, String aplyTm, PdPdCndMIO pdPdCndM) throws BizApplicationException {
+        this.pnt = pnt;
+        instCd = pnt.getInstCd();
         motherInstCd = _getPdTxSrvc().getMotherInstId(instCd);
         cndCd = pdPdCndM.getCndCd();
         this.aplyDt = aplyDt;
@@ -493,7 +493,7 @@ public class PntCndImpl implements PntCnd {
         PdPdCndSearchIn inDao = new PdPdCndSearchIn();
         inDao.setInstCd(getInstCd());
         inDao.setPdInfoDscd(PdInformationDistinctionCodeEnum.POINT.getValue());
-        inDao.setPdCd(Pnt.getPntCd());
+        inDao.setPdCd(pnt.getPntCd());
         inDao.setCndCd(cndCd);
         inDao.setCndStsCd(CPD01.PD_CND_STS_CD_ACTIVE);
         inDao.setAplyStartDt(PdUtil.parseStringToDate(in.getAplyStartDt() + in.getAplyStartTm()));
@@ -502,7 +502,7 @@ public class PntCndImpl implements PntCnd {
         if (!CollectionUtils.isEmpty(list)) {
             out = new ArrayList<PntCnd>();
             for (PdPdCndMIO pdCndMIO : list) {
-                PntCndImpl cnd = new PntCndImpl(Pnt, pdCndMIO);
+                PntCndImpl cnd = new PntCndImpl(pnt, pdCndMIO);
                 out.add(cnd);
             }
         }
@@ -648,12 +648,12 @@ public class PntCndImpl implements PntCnd {
         }
         // The group template comes from the Pnt's condition group relation as of in.getAplyDt().
         List<PdCgtCtvCtvROut> pdCgtCtvCtvRIOList = _getCndTemplateValueCndTemplateValueRelationList(in.getCndBtwnRelTpCd(), in.getCndCd(), in.getListCd(), in.getAplyDt(), pdCgRJoinPdCndMIO.getCndGrpTmpltCd());
-        List<PntCnd> PntCndList = Pnt.getAllCnd();
+        List<PntCnd> pntCndList = pnt.getAllCnd();
 
         List<CndCndROut> outList = new ArrayList<CndCndROut>();
 
-        if (!CollectionUtils.isEmpty(PntCndList) && !CollectionUtils.isEmpty(pdCgtCtvCtvRIOList)) {
-            for (PntCnd pdCndItem : PntCndList) {
+        if (!CollectionUtils.isEmpty(pntCndList) && !CollectionUtils.isEmpty(pdCgtCtvCtvRIOList)) {
+            for (PntCnd pdCndItem : pntCndList) {
                 for (PdCgtCtvCtvROut pdCgtCtvCtvROut : pdCgtCtvCtvRIOList) {
                     if ((ConditionBetweenRelationTypeCodeEnum.NEED.getValue().equals(in.getCndBtwnRelTpCd()) && pdCndItem.getCndCd().equals(pdCgtCtvCtvROut.getCndCd1()))
                             || (ConditionBetweenRelationTypeCodeEnum.REVERSE_NEED.getValue().equals(in.getCndBtwnRelTpCd()) && pdCndItem.getCndCd().equals(pdCgtCtvCtvROut.getCndCd()))) {

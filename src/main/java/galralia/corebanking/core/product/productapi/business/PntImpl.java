@@ -1400,13 +1400,13 @@ public class PntImpl implements Pnt {
 		return outList;
 	}
 
-	private PntBaseOut _setPntBaseOut(String tntInstId, String pdCd, String PdNm, String cntnt) {
+	private PntBaseOut _setPntBaseOut(String tntInstId, String pdCd, String pdNm, String cntnt) {
 		PntBaseOut out = new PntBaseOut();
 
 		out.setInstCd(tntInstId);
 		out.setPdCd(pdCd);
 		out.setPdInfoDscd(getPdInfoDscd());
-		out.setPdNm(PdNm);
+		out.setPdNm(pdNm);
 		out.setCntnt(cntnt);
 
 		return out;
