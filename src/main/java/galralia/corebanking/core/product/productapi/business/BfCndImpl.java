@@ -330,7 +330,7 @@ public class BfCndImpl implements BfCnd {
             pdCgR = _getCndGroupTemplateCndTemplateRelation(tntInstId, cndCode);
         }
         else {
-            pdCgR = _getPdCndGroupRelationList(pdCd, cndCode, _getCmnContext().getTxTimestamp());
+            pdCgR = _getPdCndGroupRelation(pdCd, cndCode, _getCmnContext().getTxTimestamp());
         }
 
         if (pdCgR != null) {
@@ -351,7 +351,7 @@ public class BfCndImpl implements BfCnd {
         return outDate;
     }
 
-    private PdPdCgRJoinPdCndMIO _getPdCndGroupRelationList(String pdCd, String cndCd, Date aplyDt) {
+    private PdPdCgRJoinPdCndMIO _getPdCndGroupRelation(String pdCd, String cndCd, Date aplyDt) {
         PdPdCgRJoinPdCndMIO inIO = new PdPdCgRJoinPdCndMIO();
         inIO.setInstCd(instCd);
         inIO.setPdInfoDscd(PdInformationDistinctionCodeEnum.SERVICE.getValue());
@@ -696,7 +696,7 @@ public class BfCndImpl implements BfCnd {
      */
     @Override
     public List<CndCndROut> getCndCndRelation(CndCndRelIn in) throws BizApplicationException {
-        PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = this._getPdCndGroupRelationList(in.getPdCd(), in.getCndCd(), in.getAplyDt());
+        PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = this._getPdCndGroupRelation(in.getPdCd(), in.getCndCd(), in.getAplyDt());
         if (pdCgRJoinPdCndMIO == null) {
             return new ArrayList<CndCndROut>();
         }

@@ -455,7 +455,7 @@ public class PdCndImpl implements PdCnd {
 							cndCode);
 				}
 			} else {
-				pdCgR = _getPdCndGroupRelationList(pdCd, cndCode, _getCmnContext().getTxTimestamp());
+				pdCgR = _getPdCndGroupRelation(pdCd, cndCode, _getCmnContext().getTxTimestamp());
 				if (pdCgR != null) {
 					cndHtList = _getPdPdCndDso().selectCndMHistory(_getCmnContext().getInstCode(),
 							pdCgR.getCndGrpTmpltCd(), pdCgR.getCndGrpCd(), cndCode);
@@ -4801,7 +4801,7 @@ public class PdCndImpl implements PdCnd {
 		/**
 		 * 상품 조건그룹 - 상품 상품 조건그룹 관계 목록 조회
 		 */
-		PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = _getPdCndGroupRelationList(in.getPdCd(), in.getCndCd(), in.getAplyDt());
+		PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = _getPdCndGroupRelation(in.getPdCd(), in.getCndCd(), in.getAplyDt());
 		if (pdCgRJoinPdCndMIO == null) {
 			return new ArrayList<>();
 		}
@@ -4849,7 +4849,7 @@ public class PdCndImpl implements PdCnd {
 	}
 
 	/**
-	 * @methodName : _getPdCndGroupRelationList
+	 * @methodName : _getPdCndGroupRelation
 	 * @description : 상품 조건그룹 - 상품 상품 조건그룹 관계 목록 조회
 	 * @param pdCd
 	 * @param cndCd
@@ -4857,7 +4857,7 @@ public class PdCndImpl implements PdCnd {
 	 * @return
 	 * @throws BizApplicationException
 	 */
-	private PdPdCgRJoinPdCndMIO _getPdCndGroupRelationList(String pdCd, String cndCd, Date aplyDt)
+	private PdPdCgRJoinPdCndMIO _getPdCndGroupRelation(String pdCd, String cndCd, Date aplyDt)
 			throws BizApplicationException {
 		PdPdCgRJoinPdCndMIO inIO = new PdPdCgRJoinPdCndMIO();
 		inIO.setInstCd(_getCmnContext().getInstCode());

@@ -304,7 +304,7 @@ public class PntCndImpl implements PntCnd {
         if (isCommonCnd) {
             pdCgR = _getCndGroupTemplateCndTemplateRelation(tntInstId, cndCode);
         } else {
-            pdCgR = _getPdCndGroupRelationList(pdCd, cndCode, _getCmnContext().getTxTimestamp());
+            pdCgR = _getPdCndGroupRelation(pdCd, cndCode, _getCmnContext().getTxTimestamp());
         }
 
         if (pdCgR != null) {
@@ -328,7 +328,7 @@ public class PntCndImpl implements PntCnd {
     /**
      * Always searches with the POINT distinction code and this object's institution code.
      */
-    private PdPdCgRJoinPdCndMIO _getPdCndGroupRelationList(String pdCd, String cndCd, Date aplyDt) {
+    private PdPdCgRJoinPdCndMIO _getPdCndGroupRelation(String pdCd, String cndCd, Date aplyDt) {
         PdPdCgRJoinPdCndMIO inIO = new PdPdCgRJoinPdCndMIO();
         inIO.setInstCd(instCd);
         inIO.setPdInfoDscd(PdInformationDistinctionCodeEnum.POINT.getValue());//Pnt
@@ -642,7 +642,7 @@ public class PntCndImpl implements PntCnd {
      */
     @Override
     public List<CndCndROut> getCndCndRelation(CndCndRelIn in) throws BizApplicationException {
-        PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = _getPdCndGroupRelationList(in.getPdCd(), in.getCndCd(), in.getAplyDt());
+        PdPdCgRJoinPdCndMIO pdCgRJoinPdCndMIO = _getPdCndGroupRelation(in.getPdCd(), in.getCndCd(), in.getAplyDt());
         if (pdCgRJoinPdCndMIO == null) {
             return new ArrayList<CndCndROut>();
         }
