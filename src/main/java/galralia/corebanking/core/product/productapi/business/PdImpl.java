@@ -1112,7 +1112,8 @@ public class PdImpl implements Pd{
                         && ProductMeasurementUnitEnum.YEAR.getValue().equals(rngSubVal.getMsurUnitCd())) {
                     Integer inMonths = curCnd.getMinVal().intValue();
                     Integer inYears = inMonths / 12;
-                    if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && inMonths % 12 == 0 && rngSubVal.getMinVal().intValue() <= inYears
+                    if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0
+                            && inMonths % 12 == 0 && rngSubVal.getMinVal().intValue() <= inYears
                             && rngSubVal.getMaxVal().intValue() >= inYears
                             && ((rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) == 0
                                     || (((inYears - rngSubVal.getMinVal().intValue())
@@ -1136,7 +1137,8 @@ public class PdImpl implements Pd{
                     // Years against a monthly range are multiplied by 12. Example: 2 years is
                     // checked as 24 months against min, max and step in months.
                     Integer inMonths = curCnd.getMinVal().intValue() * 12;
-                    if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && rngSubVal.getMinVal().intValue() <= inMonths && rngSubVal.getMaxVal().intValue() >= inMonths
+                    if ((curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0
+                            && rngSubVal.getMinVal().intValue() <= inMonths && rngSubVal.getMaxVal().intValue() >= inMonths
                             && ((rngSubVal.getIncrsVal()).compareTo(BigDecimal.ZERO) == 0
                                     || (((inMonths - rngSubVal.getMinVal().intValue())
                                             % rngSubVal.getIncrsVal().intValue()) <= 0)))) {
@@ -1300,7 +1302,8 @@ public class PdImpl implements Pd{
 			Integer inYears = inMonths / 12;
 			// Months pass only as whole years within the product's range. E.g. 24 months becomes 2
 			// years; 18 months fails.
-			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && inMonths % 12 == 0 && rngVal.getMinVal().intValue() <= inYears
+			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0
+					&& inMonths % 12 == 0 && rngVal.getMinVal().intValue() <= inYears
 					&& rngVal.getMaxVal().intValue() >= inYears
 					&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 							|| (inYears - rngVal.getMinVal().intValue())
@@ -1325,7 +1328,8 @@ public class PdImpl implements Pd{
 				&& ProductMeasurementUnitEnum.MONTH.getValue().equals(rngVal.getMsurUnitCd())) {
 			// 요건 단위는 년, 상품 Cnd Value 단위 월
 			Integer inMonths = curCnd.getMinVal().intValue() * 12;
-			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0 && rngVal.getMinVal().intValue() <= inMonths.intValue()
+			if (curCnd.getMinVal().remainder(BigDecimal.ONE).signum() == 0
+					&& rngVal.getMinVal().intValue() <= inMonths.intValue()
 					&& rngVal.getMaxVal().intValue() >= inMonths.intValue()
 					&& (rngVal.getIncrsVal().compareTo(BigDecimal.ZERO) == 0
 							|| (inMonths - rngVal.getMinVal().intValue())
