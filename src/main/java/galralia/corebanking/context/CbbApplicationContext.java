@@ -35,4 +35,9 @@ public final class CbbApplicationContext {
     public static void setCbbDataContainerItem(CbbDataContainerType type, String key, Object value) {
         DATA_CONTAINER.get().computeIfAbsent(type, t -> new HashMap<String, Object>()).put(key, value);
     }
+
+    /** Empties this thread's data container, as a new transaction starts on it. */
+    public static void clearCbbDataContainer() {
+        DATA_CONTAINER.remove();
+    }
 }

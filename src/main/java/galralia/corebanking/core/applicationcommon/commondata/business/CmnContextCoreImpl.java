@@ -1,5 +1,6 @@
 package galralia.corebanking.core.applicationcommon.commondata.business;
 
+import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 
 import bxm.common.annotaion.BxmCategory;
@@ -21,8 +22,12 @@ public class CmnContextCoreImpl implements CmnContextCore {
 
     private static final ThreadLocal<Map<String, String>> HEADER = ThreadLocal.withInitial(LinkedHashMap::new);
 
-    /** Sets the header of this thread's transaction; a null date or time means the clock. */
+    /**
+     * Sets the header of this thread's transaction; a null date or time means the clock. The
+     * transaction starts with an empty data container.
+     */
     public void setHeader(String instCd, String txDate, String txTime, String channelDscd, String staffId) {
+        CbbApplicationContext.clearCbbDataContainer();
         Map<String, String> header = HEADER.get();
         header.clear();
         header.put("instCd", instCd);

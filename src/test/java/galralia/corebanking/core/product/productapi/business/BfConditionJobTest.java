@@ -235,6 +235,8 @@ class BfConditionJobTest {
         BfIn jdbf02 = bfIn("JDBF02", "20250601");
         assertTrue(bf.isBfProvideCndPassApplyRule(jdbf02, List.of(given("CC001", null, new BigDecimal("200000")))));
         assertFalse(bf.isBfProvideCndPassApplyRule(jdbf02, List.of(given("CL001", "02", null))));
+        // An OR whose provide conditions are all missing passes.
+        assertTrue(((BfCndImpl) bf.getCnd("CL001"))._recursiveBfProvideCndApplyRuleApply(List.of(), "OR(#998,#999)"));
 
         assertEquals("OR(#5301)", bf.getCnd("CL001").getBenefitRule(RuleApplyTargetDscdEnum.PROVIDE_CND, null).getRuleContent());
         BfBenefitRuleMasterIO feeRule = bf.getCnd("CR001").getBenefitRule(RuleApplyTargetDscdEnum.FEE, "2");

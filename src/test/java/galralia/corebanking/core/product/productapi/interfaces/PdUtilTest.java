@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.product.enums.PDDataContainerEnum;
+import galralia.corebanking.test.TestDb;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -19,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class PdUtilTest {
 
     @Test
-    void attributesAreKeptPerThread() throws Exception {
+    void attributesAreKeptPerThreadForOneTransaction() throws Exception {
         PdUtil.setAttribute(PDDataContainerEnum.PD_ATTRIBUTE, "limit", "100");
         PdUtil.setAttribute(PDDataContainerEnum.PD_ATTRIBUTE, "none", null);
         assertEquals("100", PdUtil.getAttribute(PDDataContainerEnum.PD_ATTRIBUTE, "limit"));
@@ -37,6 +38,9 @@ class PdUtilTest {
         other.start();
         other.join();
         assertNull(seen.get());
+
+        TestDb.begin("20250601");
+        assertFalse(PdUtil.isContainAttribute(PDDataContainerEnum.PD_ATTRIBUTE, "limit"));
     }
 
     @Test
