@@ -691,8 +691,9 @@ public class BfCndImpl implements BfCnd {
     /**
      * Reads the product/condition group relation for the input's product and condition at its date,
      * because its template code scopes the relation search; without one, an empty list comes back.
-     * NEED keeps relations whose cndCd1 is a condition of this benefit; REVERSE_NEED keeps those whose cndCd is. One output is added per
-     * matching pair, and an empty list, not null, comes back when nothing matches.
+     * NEED keeps relations whose cndCd1 is a condition of this benefit; REVERSE_NEED keeps those
+     * whose cndCd is. One output is added per matching pair, and an empty list, not null, comes
+     * back when nothing matches.
      */
     @Override
     public List<CndCndROut> getCndCndRelation(CndCndRelIn in) throws BizApplicationException {
